@@ -1,0 +1,58 @@
+package com.normerel.base.internal
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import com.normerel.base.BR
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+abstract class AbsPagingDataAdapter<T : Any, B : ViewDataBinding>(
+    var resId: Int,
+    diffCallback: DiffUtil.ItemCallback<T>,
+    mainDispatcher: CoroutineDispatcher = Dispatchers.Main,
+    workerDispatcher: CoroutineDispatcher = Dispatchers.Default
+) :
+    PagingDataAdapter<T, BindingHolder<T, B>>(
+        diffCallback,
+        mainDispatcher,
+        workerDispatcher
+    ),
+    IBindingPresenter<T> {
+
+    var onItemClickListener: OnItemClickListener<T, out B>? =
+        null
+    protected val TAG = javaClass.simpleName
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder<T, B> {
+        val binding = DataBindingUtil.inflate<B>(
+            LayoutInflater.from(parent.context), resId, parent, false
+        )
+        val holder = BindingHolder<T, B>(binding, false)
+        holder.itemView.setOnClickListener {
+            // getItem returns null for a placeholder, and then the click is ignored; with
+            // NO_POSITION it would fail.
+            getItem(holder.bindingAdapterPosition)?.let { bean ->
+                onItemClickListener?.onItemClick(
+                    bean, holder
+                )
+            }
+        }
+        return holder
+    }
+
+    override fun onBindViewHolder(holder: BindingHolder<T, B>, position: Int) {
+        // getItem also tells the pager which item was accessed, and that can start loading the
+        // next page.
+        holder.setData(BR.data, getItem(holder.bindingAdapterPosition))
+    }
+
+    override fun getItemData(pos: Int): T? {
+        return getItem(pos)
+    }
+
+
+}

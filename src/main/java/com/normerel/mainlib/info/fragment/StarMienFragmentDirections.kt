@@ -1,0 +1,178 @@
+package com.normerel.mainlib.info.fragment
+
+import androidx.navigation.NavDirections
+
+import com.normerel.mainlib.NavGraphDirections
+
+/**
+ * Every member only forwards to NavGraphDirections, so these routes are the graph's global actions
+ * and behave the same from any fragment; the private constructor leaves the companion as the only
+ * entry point.
+ */
+class StarMienFragmentDirections private constructor() {
+  companion object {
+    public fun goHome(): NavDirections = NavGraphDirections.goHome()
+
+    public fun goOffLine(): NavDirections = NavGraphDirections.goOffLine()
+
+    public fun goOnLine(): NavDirections = NavGraphDirections.goOnLine()
+
+    public fun actionGoTeacherHome(): NavDirections = NavGraphDirections.actionGoTeacherHome()
+
+    /**
+     * The Int id and String title go through unchanged; no check on the values is made here.
+     */
+    public fun actionGoStarCommonPage(title: String, id: Int): NavDirections =
+        NavGraphDirections.actionGoStarCommonPage(title, id)
+
+    public fun actionGoHomeworkList(classId: String, studentId: String): NavDirections =
+        NavGraphDirections.actionGoHomeworkList(classId, studentId)
+
+    public fun actionGoUploadHomework(homeworkId: String): NavDirections =
+        NavGraphDirections.actionGoUploadHomework(homeworkId)
+
+    public fun actionGoLogin(): NavDirections = NavGraphDirections.actionGoLogin()
+
+    /**
+     * Arguments go through in declaration order, so keep classId, studentId, student and
+     * studentGender aligned with NavGraphDirections.actionGoTimetable when either signature
+     * changes.
+     */
+    public fun actionGoTimetable(
+      classId: String,
+      studentId: String,
+      student: String,
+      studentGender: Int,
+    ): NavDirections = NavGraphDirections.actionGoTimetable(classId, studentId, student,
+        studentGender)
+
+    public fun actionGoClassmate(classId: String): NavDirections =
+        NavGraphDirections.actionGoClassmate(classId)
+
+    public fun actionGoSearch(isAll: Boolean): NavDirections = NavGraphDirections.actionGoSearch(isAll)
+
+    public fun actionGoSetting(): NavDirections = NavGraphDirections.actionGoSetting()
+
+    public fun actionGoBindstudent(isChildrenList: Boolean): NavDirections =
+        NavGraphDirections.actionGoBindstudent(isChildrenList)
+
+    public fun actionGoMycollection(): NavDirections = NavGraphDirections.actionGoMycollection()
+
+    public fun actionGoMyfamily(title: String): NavDirections =
+        NavGraphDirections.actionGoMyfamily(title)
+
+    public fun actionGoFeedback(): NavDirections = NavGraphDirections.actionGoFeedback()
+
+    /**
+     * infoId and url are both Strings passed by position, so reordering them still compiles but
+     * hands the destination the wrong values.
+     */
+    public fun actionGoWebview(infoId: String, type: Int, url: String):
+        NavDirections = NavGraphDirections.actionGoWebview(infoId, type, url)
+
+    public fun actionGoMien(): NavDirections = NavGraphDirections.actionGoMien()
+
+    public fun actionGoPhotos(columnId: String, title: String): NavDirections =
+        NavGraphDirections.actionGoPhotos(columnId, title)
+
+    public fun actionGoVideoDetail(videoId: String): NavDirections =
+        NavGraphDirections.actionGoVideoDetail(videoId)
+
+    public fun actionGoMyClassDetail(classId: String, studentId: String): NavDirections =
+        NavGraphDirections.actionGoMyClassDetail(classId, studentId)
+
+    public fun actionGoClassInfoList(): NavDirections = NavGraphDirections.actionGoClassInfoList()
+
+    public fun actionGoClassDetail(classId: String): NavDirections =
+        NavGraphDirections.actionGoClassDetail(classId)
+
+    public fun actionGoSchoolList(): NavDirections = NavGraphDirections.actionGoSchoolList()
+
+    public fun actionGoSchoolDetail(schoolId: String): NavDirections =
+        NavGraphDirections.actionGoSchoolDetail(schoolId)
+
+    public fun actionGoTeacherList(): NavDirections = NavGraphDirections.actionGoTeacherList()
+
+    /**
+     * The classId default "string" is a literal word, not an empty value; callers that omit
+     * classId send that text as the argument, so pass a real id whenever the destination reads it.
+     */
+    public fun actionGoPublishHomework(
+      classId: String = "string",
+      homeworkId: String,
+    ): NavDirections = NavGraphDirections.actionGoPublishHomework(classId, homeworkId)
+
+    public fun actionGoTeacherMyClassList(): NavDirections =
+        NavGraphDirections.actionGoTeacherMyClassList()
+
+    /**
+     * Both defaults are the literal "string"; calling with no arguments hands that placeholder to
+     * the destination as classId and className, not an empty or null value.
+     */
+    public fun actionGoTeacherHomeworkList(classId: String = "string", className: String = "string"):
+        NavDirections = NavGraphDirections.actionGoTeacherHomeworkList(classId, className)
+
+    public fun actionGoTeacherClassmate(classId: String): NavDirections =
+        NavGraphDirections.actionGoTeacherClassmate(classId)
+
+    public fun actionGoHomeworkDetail(homeworkId: String): NavDirections =
+        NavGraphDirections.actionGoHomeworkDetail(homeworkId)
+
+    /**
+     * All three parameters are Strings, so swapping studentName, studentId or homeworkId still
+     * compiles; the order must match NavGraphDirections.actionGoAnswerDetail exactly.
+     */
+    public fun actionGoAnswerDetail(
+      studentName: String,
+      studentId: String,
+      homeworkId: String,
+    ): NavDirections = NavGraphDirections.actionGoAnswerDetail(studentName, studentId, homeworkId)
+
+    public fun actionGoPublishClassMate(classId: String): NavDirections =
+        NavGraphDirections.actionGoPublishClassMate(classId)
+
+    public fun actionGoTeacherInfo(teacherId: String): NavDirections =
+        NavGraphDirections.actionGoTeacherInfo(teacherId)
+
+    public fun actionGoTeacherClassDetail(classId: String, classTitle: String): NavDirections =
+        NavGraphDirections.actionGoTeacherClassDetail(classId, classTitle)
+
+    public fun actionGoTeacherTimetable(classId: String): NavDirections =
+        NavGraphDirections.actionGoTeacherTimetable(classId)
+
+    public fun actionGoAllSchool(): NavDirections = NavGraphDirections.actionGoAllSchool()
+
+    public fun actionGoTeacherDetail(teacherId: String): NavDirections =
+        NavGraphDirections.actionGoTeacherDetail(teacherId)
+
+    public fun actionGoMyOrder(): NavDirections = NavGraphDirections.actionGoMyOrder()
+
+    public fun actionGoOrderDetail(orderId: String, type: Int): NavDirections =
+        NavGraphDirections.actionGoOrderDetail(orderId, type)
+
+    public fun actionGoMessageList(title: String, type: Int): NavDirections =
+        NavGraphDirections.actionGoMessageList(title, type)
+
+    public fun actionGoMessageCenter(): NavDirections = NavGraphDirections.actionGoMessageCenter()
+
+    public fun actionGoOnlineDetail(type: Int, id: String): NavDirections =
+        NavGraphDirections.actionGoOnlineDetail(type, id)
+
+    /**
+     * columnId and websiteId are both Strings and only their position tells them apart; keep the
+     * order in step with NavGraphDirections.actionGoOnlineList.
+     */
+    public fun actionGoOnlineList(
+      columnId: String,
+      websiteId: String,
+      needSearch: Boolean,
+    ): NavDirections = NavGraphDirections.actionGoOnlineList(columnId, websiteId, needSearch)
+
+    /**
+     * Same literal "string" defaults as actionGoTeacherHomeworkList; any argument left out reaches
+     * the destination as that text.
+     */
+    public fun actionGoTeacherMyHomework(classId: String = "string", className: String = "string"):
+        NavDirections = NavGraphDirections.actionGoTeacherMyHomework(classId, className)
+  }
+}

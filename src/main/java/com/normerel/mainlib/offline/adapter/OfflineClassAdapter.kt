@@ -1,0 +1,28 @@
+package com.normerel.mainlib.offline.adapter
+
+import android.view.ViewGroup
+import androidx.navigation.findNavController
+import com.normerel.base.internal.AbsBindingRcvAdapter
+import com.normerel.base.internal.BindingHolder
+import com.normerel.mainlib.R
+import com.normerel.mainlib.databinding.ItemClassBinding
+import com.normerel.mainlib.main.response.ClassData
+import com.normerel.mainlib.offline.fragment.ClassDetailFragmentDirections
+
+/**
+ * Tapping a class opens its detail page. The row is read at click time, and a missing classId is
+ * sent as an empty string.
+ */
+class OfflineClassAdapter : AbsBindingRcvAdapter<ClassData, ItemClassBinding>(R.layout.item_class) {
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): BindingHolder<ClassData, ItemClassBinding>  {
+        return super.onCreateViewHolder(parent, viewType).apply {
+            itemView.setOnClickListener {
+                it.findNavController().navigate(ClassDetailFragmentDirections.actionGoClassDetail(items[bindingAdapterPosition].classId?:""))
+            }
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package com.normerel.mainlib.online.fragment
+
+import androidx.navigation.NavDirections
+import com.normerel.mainlib.NavGraphDirections
+
+/**
+ * Only the companion's factory methods are meant for use; the private constructor stops instances
+ * from being made.
+ */
+class OnLineFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Each method here passes straight through to NavGraphDirections with the same arguments, so
+     * these actions behave the same from this fragment as from any other place in the graph.
+     */
+    public fun goHome(): NavDirections = NavGraphDirections.goHome()
+
+    public fun goOffLine(): NavDirections = NavGraphDirections.goOffLine()
+
+    public fun goOnLine(): NavDirections = NavGraphDirections.goOnLine()
+
+    public fun actionGoTeacherHome(): NavDirections = NavGraphDirections.actionGoTeacherHome()
+
+    /**
+     * Arguments are passed in the order they are declared; for example,
+     * actionGoStarCommonPage(title, id) hands title and then id to the graph action, so swapping
+     * two arguments of the same type would not be caught by the compiler.
+     */
+    public fun actionGoStarCommonPage(title: String, id: Int): NavDirections =
+        NavGraphDirections.actionGoStarCommonPage(title, id)
+
+    public fun actionGoHomeworkList(classId: String, studentId: String): NavDirections =
+        NavGraphDirections.actionGoHomeworkList(classId, studentId)
+
+    public fun actionGoUploadHomework(homeworkId: String): NavDirections =
+        NavGraphDirections.actionGoUploadHomework(homeworkId)
+
+    public fun actionGoLogin(): NavDirections = NavGraphDirections.actionGoLogin()
+
+    /**
+     * studentGender is an Int, not a String like the other three arguments; it is forwarded
+     * without any check of its range.
+     */
+    public fun actionGoTimetable(
+      classId: String,
+      studentId: String,
+      student: String,
+      studentGender: Int
+    ): NavDirections = NavGraphDirections.actionGoTimetable(classId, studentId, student,
+        studentGender)
+
+    public fun actionGoClassmate(classId: String): NavDirections =
+        NavGraphDirections.actionGoClassmate(classId)
+
+    public fun actionGoSearch(isAll: Boolean): NavDirections =
+        NavGraphDirections.actionGoSearch(isAll)
+
+    public fun actionGoSetting(): NavDirections = NavGraphDirections.actionGoSetting()
+
+    public fun actionGoBindstudent(isChildrenList: Boolean): NavDirections =
+        NavGraphDirections.actionGoBindstudent(isChildrenList)
+
+    public fun actionGoMycollection(): NavDirections = NavGraphDirections.actionGoMycollection()
+
+    public fun actionGoMyfamily(title: String): NavDirections = NavGraphDirections.actionGoMyfamily(title)
+
+    public fun actionGoFeedback(): NavDirections = NavGraphDirections.actionGoFeedback()
+
+    public fun actionGoWebview(
+      infoId: String,
+      type: Int,
+      url: String
+    ): NavDirections = NavGraphDirections.actionGoWebview(infoId, type, url)
+
+    public fun actionGoMien(): NavDirections = NavGraphDirections.actionGoMien()
+
+    public fun actionGoPhotos(columnId: String, title: String): NavDirections =
+        NavGraphDirections.actionGoPhotos(columnId, title)
+
+    public fun actionGoVideoDetail(videoId: String): NavDirections =
+        NavGraphDirections.actionGoVideoDetail(videoId)
+
+    public fun actionGoMyClassDetail(classId: String, studentId: String): NavDirections =
+        NavGraphDirections.actionGoMyClassDetail(classId, studentId)
+
+    public fun actionGoClassInfoList(): NavDirections = NavGraphDirections.actionGoClassInfoList()
+
+    public fun actionGoClassDetail(classId: String): NavDirections =
+        NavGraphDirections.actionGoClassDetail(classId)
+
+    public fun actionGoSchoolList(): NavDirections = NavGraphDirections.actionGoSchoolList()
+
+    public fun actionGoSchoolDetail(schoolId: String): NavDirections =
+        NavGraphDirections.actionGoSchoolDetail(schoolId)
+
+    public fun actionGoTeacherList(): NavDirections = NavGraphDirections.actionGoTeacherList()
+
+    /**
+     * classId defaults to the literal "string" when the caller leaves it out; homeworkId has no
+     * default and must always be given.
+     */
+    public fun actionGoPublishHomework(classId: String = "string", homeworkId: String): NavDirections
+        = NavGraphDirections.actionGoPublishHomework(classId, homeworkId)
+
+    public fun actionGoTeacherMyClassList(): NavDirections =
+        NavGraphDirections.actionGoTeacherMyClassList()
+
+    /**
+     * Both arguments default to the literal "string", so calling with no arguments still builds a
+     * valid NavDirections.
+     */
+    public fun actionGoTeacherHomeworkList(classId: String = "string", className: String = "string"): NavDirections =
+        NavGraphDirections.actionGoTeacherHomeworkList(classId, className)
+
+    public fun actionGoTeacherClassmate(classId: String): NavDirections =
+        NavGraphDirections.actionGoTeacherClassmate(classId)
+
+    public fun actionGoHomeworkDetail(homeworkId: String): NavDirections =
+        NavGraphDirections.actionGoHomeworkDetail(homeworkId)
+
+    public fun actionGoAnswerDetail(
+      studentName: String,
+      studentId: String,
+      homeworkId: String
+    ): NavDirections = NavGraphDirections.actionGoAnswerDetail(studentName, studentId, homeworkId)
+
+    public fun actionGoPublishClassMate(classId: String): NavDirections =
+        NavGraphDirections.actionGoPublishClassMate(classId)
+
+    public fun actionGoTeacherInfo(teacherId: String): NavDirections =
+        NavGraphDirections.actionGoTeacherInfo(teacherId)
+
+    public fun actionGoTeacherClassDetail(classId: String, classTitle: String): NavDirections =
+        NavGraphDirections.actionGoTeacherClassDetail(classId, classTitle)
+
+    public fun actionGoTeacherTimetable(classId: String): NavDirections =
+        NavGraphDirections.actionGoTeacherTimetable(classId)
+
+    public fun actionGoAllSchool(): NavDirections = NavGraphDirections.actionGoAllSchool()
+
+    public fun actionGoTeacherDetail(teacherId: String): NavDirections =
+        NavGraphDirections.actionGoTeacherDetail(teacherId)
+
+    public fun actionGoMyOrder(): NavDirections = NavGraphDirections.actionGoMyOrder()
+
+    public fun actionGoOrderDetail(orderId: String, type: Int): NavDirections =
+        NavGraphDirections.actionGoOrderDetail(orderId, type)
+
+    public fun actionGoMessageList(title: String, type: Int): NavDirections =
+        NavGraphDirections.actionGoMessageList(title, type)
+
+    public fun actionGoMessageCenter(): NavDirections = NavGraphDirections.actionGoMessageCenter()
+
+    public fun actionGoOnlineDetail(type: Int, id: String): NavDirections =
+        NavGraphDirections.actionGoOnlineDetail(type, id)
+
+    /**
+     * needSearch is forwarded unchanged together with columnId and websiteId; this method checks
+     * none of the values.
+     */
+    public fun actionGoOnlineList(
+      columnId: String,
+      websiteId: String,
+      needSearch: Boolean
+    ): NavDirections = NavGraphDirections.actionGoOnlineList(columnId, websiteId, needSearch)
+
+    /**
+     * Like actionGoTeacherHomeworkList, both arguments default to "string" when left out.
+     */
+    public fun actionGoTeacherMyHomework(classId: String = "string", className: String = "string"): NavDirections
+        = NavGraphDirections.actionGoTeacherMyHomework(classId, className)
+  }
+}

@@ -1,0 +1,62 @@
+package com.normerel.mainlib.teacher.adapter
+
+import android.view.ViewGroup
+import android.widget.CompoundButton
+
+import com.normerel.base.internal.AbsBindingRcvAdapter
+import com.normerel.base.internal.BindingHolder
+import com.normerel.mainlib.R
+import com.normerel.mainlib.databinding.ItemTeacherMyhomeworkBinding
+import com.normerel.mainlib.teacher.response.HomeworkData
+
+class TeacherMyHomeworkAdapter :
+    AbsBindingRcvAdapter<HomeworkData, ItemTeacherMyhomeworkBinding>(R.layout.item_teacher_myhomework) {
+
+    // The first item is expanded automatically only on its first bind
+    private var isFirstTime = true
+    /**
+     * Only forwards to the base count.
+     */
+    override fun getItemCount(): Int {
+        return super.getItemCount()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder<HomeworkData, ItemTeacherMyhomeworkBinding> {
+        val holder = super.onCreateViewHolder(parent, viewType)
+        // Installed once per holder. The row is looked up through bindingAdapterPosition when the
+        // box toggles, so a recycled holder still reads its current item.
+        holder.binding.ckbExpend.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
+            override fun onCheckedChanged(button: CompoundButton, checked: Boolean) {
+                button.text = if (checked) "\u6536\u8d77\u73ed\u7ea7" else "\u5c55\u5f00\u73ed\u7ea7"
+
+                if (checked) {
+                    val adapter: TeacherHomeworkAdapter =
+                        holder.binding.rcvHomework.adapter as TeacherHomeworkAdapter
+
+                    // Expanding fills the inner list with this item's data. Collapsing swaps in an
+                    // empty list instead of detaching the adapter.
+                    adapter.updateDataSet(items.get(holder.bindingAdapterPosition).data)
+                } else {
+                    val adapter: TeacherHomeworkAdapter =
+                        holder.binding.rcvHomework.adapter as TeacherHomeworkAdapter
+                    adapter.updateDataSet(listOf())
+                }
+            }
+
+        })
+        return holder
+    }
+
+    override fun onBindViewHolder(holder: BindingHolder<HomeworkData, ItemTeacherMyhomeworkBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        // A new inner adapter is made on every bind, so the inner list starts empty until the
+        // checkbox listener fills it.
+        holder.binding.rcvHomework.adapter = TeacherHomeworkAdapter(items.get(holder.bindingAdapterPosition).class_id)
+        if(isFirstTime && position == 0) {
+            // This runs after the inner adapter is assigned, so the change listener it fires finds
+            // an adapter to fill.
+            holder.binding.ckbExpend.isChecked = true
+            isFirstTime = false
+        }
+    }
+}
