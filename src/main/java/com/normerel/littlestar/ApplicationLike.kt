@@ -6,6 +6,7 @@ import android.content.Intent
 import com.normerel.base.internal.AbsBaseApplicationLike
 import com.normerel.mainlib.api.CMSApi
 import com.normerel.mainlib.internal.BaseApplicationLike
+import com.nortaza.privetra.libnetwork.internal.GetRequestInterface
 import com.nortaza.privetra.libnetwork.util.RetrofitUtils
 
 class ApplicationLike(
@@ -24,7 +25,7 @@ class ApplicationLike(
     }
 
     override fun initRetrofit() {
-        val tmp: MutableMap<String, Class<*>> = mutableMapOf()
+        val tmp: MutableMap<String, Class<out GetRequestInterface>> = mutableMapOf()
         // Exactly one host maps to CMSApi; the debug flag picks which string resource supplies it.
         tmp[if (AbsBaseApplicationLike.isDebug)
             application.getString(R.string.debug_host)

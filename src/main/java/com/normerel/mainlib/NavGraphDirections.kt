@@ -14,14 +14,13 @@ class NavGraphDirections private constructor() {
      * compare equal, which matters if directions are deduplicated or used as keys.
      */
     private data class ActionGoStarCommonPage(val title: String, val id: Int) : NavDirections {
-        override val actionId: Int = R.id.action_go_starCommonPage
+        override fun getActionId(): Int = R.id.action_go_starCommonPage
 
         /**
          * The Bundle is built fresh on every read of arguments, so a caller changing the returned
          * Bundle does not change this object or later reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The key strings must match the argument names declared for the destination in
                 // the navigation graph; a renamed key makes the destination read its default or
@@ -36,10 +35,9 @@ class NavGraphDirections private constructor() {
 
     private data class ActionGoHomeworkList(val classId: String, val studentId: String) :
         NavDirections {
-        override val actionId: Int = R.id.action_go_homeworkList
+        override fun getActionId(): Int = R.id.action_go_homeworkList
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("classId", this.classId)
                 result.putString("studentId", this.studentId)
@@ -48,10 +46,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoUploadHomework(val homeworkId: String) : NavDirections {
-        override val actionId: Int = R.id.action_go_uploadHomework
+        override fun getActionId(): Int = R.id.action_go_uploadHomework
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("homeworkId", this.homeworkId)
                 return result
@@ -68,10 +65,9 @@ class NavGraphDirections private constructor() {
         val student: String,
         val studentGender: Int
     ) : NavDirections {
-        override val actionId: Int = R.id.action_go_timetable
+        override fun getActionId(): Int = R.id.action_go_timetable
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("classId", this.classId)
                 result.putString("studentId", this.studentId)
@@ -84,10 +80,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoClassmate(val classId: String) : NavDirections {
-        override val actionId: Int = R.id.action_go_classmate
+        override fun getActionId(): Int = R.id.action_go_classmate
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("classId", this.classId)
                 return result
@@ -95,10 +90,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoSearch(val isAll: Boolean) : NavDirections {
-        override val actionId: Int = R.id.action_go_search
+        override fun getActionId(): Int = R.id.action_go_search
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isAll", this.isAll)
                 return result
@@ -106,10 +100,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoBindstudent(val isChildrenList: Boolean) : NavDirections {
-        override val actionId: Int = R.id.action_go_bindstudent
+        override fun getActionId(): Int = R.id.action_go_bindstudent
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("isChildrenList", this.isChildrenList)
                 return result
@@ -117,10 +110,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoMyfamily(val title: String) : NavDirections {
-        override val actionId: Int = R.id.action_go_myfamily
+        override fun getActionId(): Int = R.id.action_go_myfamily
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("title", this.title)
                 return result
@@ -134,10 +126,9 @@ class NavGraphDirections private constructor() {
      */
     private data class ActionGoWebview(val infoId: String, val type: Int, val url: String) :
         NavDirections {
-        override val actionId: Int = R.id.action_go_webview
+        override fun getActionId(): Int = R.id.action_go_webview
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("infoId", this.infoId)
                 result.putInt("type", this.type)
@@ -149,10 +140,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoPhotos(val columnId: String, val title: String) : NavDirections {
-        override val actionId: Int = R.id.action_go_photos
+        override fun getActionId(): Int = R.id.action_go_photos
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("columnId", this.columnId)
                 result.putString("title", this.title)
@@ -161,10 +151,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoVideoDetail(val videoId: String) : NavDirections {
-        override val actionId: Int = R.id.action_go_videoDetail
+        override fun getActionId(): Int = R.id.action_go_videoDetail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("videoId", this.videoId)
                 return result
@@ -173,10 +162,9 @@ class NavGraphDirections private constructor() {
 
     private data class ActionGoMyClassDetail(val classId: String, val studentId: String) :
         NavDirections {
-        override val actionId: Int = R.id.action_go_myClassDetail
+        override fun getActionId(): Int = R.id.action_go_myClassDetail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("classId", this.classId)
                 result.putString("studentId", this.studentId)
@@ -185,10 +173,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoClassDetail(val classId: String) : NavDirections {
-        override val actionId: Int = R.id.action_go_classDetail
+        override fun getActionId(): Int = R.id.action_go_classDetail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("classId", this.classId)
                 return result
@@ -196,10 +183,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoSchoolDetail(val schoolId: String) : NavDirections {
-        override val actionId: Int = R.id.action_go_schoolDetail
+        override fun getActionId(): Int = R.id.action_go_schoolDetail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("schoolId", this.schoolId)
                 return result
@@ -212,10 +198,9 @@ class NavGraphDirections private constructor() {
      */
     private data class ActionGoPublishHomework(val classId: String = "string", val homeworkId: String) :
         NavDirections {
-        override val actionId: Int = R.id.action_go_publishHomework
+        override fun getActionId(): Int = R.id.action_go_publishHomework
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("classId", this.classId)
                 result.putString("homeworkId", this.homeworkId)
@@ -231,10 +216,9 @@ class NavGraphDirections private constructor() {
         val classId: String = "string",
         val className: String = "string"
     ) : NavDirections {
-        override val actionId: Int = R.id.action_go_teacherHomeworkList
+        override fun getActionId(): Int = R.id.action_go_teacherHomeworkList
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("classId", this.classId)
                 result.putString("className", this.className)
@@ -243,10 +227,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoTeacherClassmate(val classId: String) : NavDirections {
-        override val actionId: Int = R.id.action_go_teacherClassmate
+        override fun getActionId(): Int = R.id.action_go_teacherClassmate
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("classId", this.classId)
                 return result
@@ -254,10 +237,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoHomeworkDetail(val homeworkId: String) : NavDirections {
-        override val actionId: Int = R.id.action_go_homeworkDetail
+        override fun getActionId(): Int = R.id.action_go_homeworkDetail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("homeworkId", this.homeworkId)
                 return result
@@ -269,10 +251,9 @@ class NavGraphDirections private constructor() {
         val studentId: String,
         val homeworkId: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_go_answerDetail
+        override fun getActionId(): Int = R.id.action_go_answerDetail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("studentName", this.studentName)
                 result.putString("studentId", this.studentId)
@@ -282,10 +263,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoPublishClassMate(val classId: String) : NavDirections {
-        override val actionId: Int = R.id.action_go_publishClassMate
+        override fun getActionId(): Int = R.id.action_go_publishClassMate
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("classId", this.classId)
                 return result
@@ -293,10 +273,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoTeacherInfo(val teacherId: String) : NavDirections {
-        override val actionId: Int = R.id.action_go_teacherInfo
+        override fun getActionId(): Int = R.id.action_go_teacherInfo
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("teacherId", this.teacherId)
                 return result
@@ -305,10 +284,9 @@ class NavGraphDirections private constructor() {
 
     private data class ActionGoTeacherClassDetail(val classId: String, val classTitle: String) :
         NavDirections {
-        override val actionId: Int = R.id.action_go_teacherClassDetail
+        override fun getActionId(): Int = R.id.action_go_teacherClassDetail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("classId", this.classId)
                 result.putString("classTitle", this.classTitle)
@@ -317,10 +295,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoTeacherTimetable(val classId: String) : NavDirections {
-        override val actionId: Int = R.id.action_go_teacherTimetable
+        override fun getActionId(): Int = R.id.action_go_teacherTimetable
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("classId", this.classId)
                 return result
@@ -328,10 +305,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoTeacherDetail(val teacherId: String) : NavDirections {
-        override val actionId: Int = R.id.action_go_teacherDetail
+        override fun getActionId(): Int = R.id.action_go_teacherDetail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("teacherId", this.teacherId)
                 return result
@@ -339,10 +315,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoOrderDetail(val orderId: String, val type: Int) : NavDirections {
-        override val actionId: Int = R.id.action_go_orderDetail
+        override fun getActionId(): Int = R.id.action_go_orderDetail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("orderId", this.orderId)
                 result.putInt("type", this.type)
@@ -351,10 +326,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionGoMessageList(val title: String, val type: Int) : NavDirections {
-        override val actionId: Int = R.id.action_go_messageList
+        override fun getActionId(): Int = R.id.action_go_messageList
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("title", this.title)
                 result.putInt("type", this.type)
@@ -367,10 +341,9 @@ class NavGraphDirections private constructor() {
      * order; positional calls must follow each factory's own order.
      */
     private data class ActionGoOnlineDetail(val type: Int, val id: String) : NavDirections {
-        override val actionId: Int = R.id.action_go_onlineDetail
+        override fun getActionId(): Int = R.id.action_go_onlineDetail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("type", this.type)
                 result.putString("id", this.id)
@@ -387,10 +360,9 @@ class NavGraphDirections private constructor() {
         val websiteId: String,
         val needSearch: Boolean
     ) : NavDirections {
-        override val actionId: Int = R.id.action_go_onlineList
+        override fun getActionId(): Int = R.id.action_go_onlineList
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("columnId", this.columnId)
                 result.putString("websiteId", this.websiteId)
@@ -407,10 +379,9 @@ class NavGraphDirections private constructor() {
         val classId: String = "string",
         val className: String = "string"
     ) : NavDirections {
-        override val actionId: Int = R.id.action_go_teacherMyHomework
+        override fun getActionId(): Int = R.id.action_go_teacherMyHomework
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("classId", this.classId)
                 result.putString("className", this.className)

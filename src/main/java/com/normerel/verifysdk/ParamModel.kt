@@ -13,7 +13,7 @@ data class ParamModel(var appId:String?=null,var appKey: String?=null,var packag
         val CREATOR = Creator()
     }
 
-    internal class Creator : Parcelable.Creator<ParamModel> {
+    class Creator : Parcelable.Creator<ParamModel> {
         override fun createFromParcel(parcel: Parcel): ParamModel {
             return ParamModel(
                 parcel!!.readString(),

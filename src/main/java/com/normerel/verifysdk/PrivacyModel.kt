@@ -15,7 +15,7 @@ data class PrivacyModel(
         val CREATOR = Creator()
     }
 
-    internal class Creator : Parcelable.Creator<PrivacyModel> {
+    class Creator : Parcelable.Creator<PrivacyModel> {
         override fun createFromParcel(parcel: Parcel): PrivacyModel {
             // The count written first tells how many serialized pairs follow; a count of zero
             // yields an empty list.

@@ -66,8 +66,8 @@ class SdkManager private constructor() {
             modelMap.iterator().forEach {
                 when(it.key){
                     UM->{  //友盟
-                        sdklist[it.key] = UMSdk.getInstance()
-                        UMSdk.getInstance().init(ctx,it.value,accept)
+                        sdklist[it.key] = UMSdk.instance
+                        UMSdk.instance.init(ctx,it.value,accept)
                     }
                     else->{}
                 }

@@ -21,6 +21,6 @@ interface SdkProtocol {
     /**
      * Not called from SdkManager; callers must forward activity results to it themselves.
      */
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent)
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
     fun onRelease()
 }

@@ -69,7 +69,7 @@ abstract class AbsBindingFragment<T : ViewDataBinding> : Fragment(), IEventCallb
     ): View {
         // The view is inflated without attaching it to the container, because the fragment
         // attaches the returned root itself.
-        binding = DataBindingUtil.inflate(inflater, layoutRes, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false)
         // The binding is tied to the view lifecycle, not the fragment, so LiveData observers stop
         // when the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -86,7 +86,7 @@ abstract class AbsBindingFragment<T : ViewDataBinding> : Fragment(), IEventCallb
 
     protected abstract fun initViewModel()
 
-    protected abstract val layoutRes: Int
+    protected abstract fun getLayoutRes(): Int
 
     protected abstract fun initView()
 

@@ -61,7 +61,7 @@ abstract class AbsBindingRcvAdapter<T, B : ViewDataBinding>(val layoutId: Int) :
         hasInit = init
     }
 
-    fun updateDataSet(itemList: List<T>) {
+    open fun updateDataSet(itemList: List<T>) {
         // The list is replaced in place with a full redraw, so no item animations run.
         items.clear()
         items.addAll(itemList)

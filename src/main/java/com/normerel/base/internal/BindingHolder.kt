@@ -32,7 +32,7 @@ open class BindingHolder<T, B: ViewDataBinding>(binding: B, needDrag: Boolean): 
      * Binds immediately rather than on the next frame, so the row is drawn with current data when
      * it is bound.
      */
-    fun setData(modelId: Int,data: T) {
+    fun setData(modelId: Int,data: T?) {
         binding.setVariable(modelId, data)
         binding.executePendingBindings()
     }

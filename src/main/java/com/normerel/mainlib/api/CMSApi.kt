@@ -118,16 +118,16 @@ interface CMSApi : GetRequestInterface {
     fun requsetHotSearch(@Header("x-api-key") token: String):Observable<ResultData<List<String>>>
 
     @GET("v1/content/get-detail")
-    fun getInfoDetail(@Header("x-api-key") token: String,@Query("type") type: Int,@Query("id") id:String):Observable<ResultData<InfoDetailData>>
+    fun getInfoDetail(@Header("x-api-key") token: String?,@Query("type") type: Int,@Query("id") id:String):Observable<ResultData<InfoDetailData>>
 
     @GET("v1/live-course/get-index")
     fun requestMyOfflines(@Header("x-api-key") token: String):Observable<ResultData<MyOfflinesData>>
 
     @GET("v1/course/get-course-detail")
-    fun requestClassDetail(@Header("x-api-key") token: String,@Query("course_id") classId:String):Observable<ResultData<ClassDetailData>>
+    fun requestClassDetail(@Header("x-api-key") token: String?,@Query("course_id") classId:String):Observable<ResultData<ClassDetailData>>
 
     @GET("v1/course/get-school-detail")
-    fun requestSchoolDetail(@Header("x-api-key") token: String,@Query("school_id") shcoolId:String):Observable<ResultData<SchoolDetailData>>
+    fun requestSchoolDetail(@Header("x-api-key") token: String?,@Query("school_id") shcoolId:String):Observable<ResultData<SchoolDetailData>>
 
     @POST("v1/user/get-teacher-center")
     fun requestTeacherInfo(@Header("x-api-key") token: String):Observable<ResultData<TeacherInfo>>
@@ -139,7 +139,7 @@ interface CMSApi : GetRequestInterface {
     fun requestTeacherHome(@Header("x-api-key") token: String):Observable<ResultData<TeacherHomeData>>
 
     @GET("v1/teacher/homework/get-published-list")
-    fun requestHomeworkList(@Header("x-api-key") token: String,@Query("class_id") id:String):Observable<ResultData<List<HomeworkData>>>
+    fun requestHomeworkList(@Header("x-api-key") token: String,@Query("class_id") id:String?):Observable<ResultData<List<HomeworkData>>>
 
     @GET("v1/live-course/get-homework-detail")
     fun requestHomeworkDetail(@Header("x-api-key") token: String,@Query("hid") homeworkId:String,@Query("sid") studentId:String):Observable<ResultData<HomeworkDetailData>>
@@ -280,7 +280,7 @@ interface CMSApi : GetRequestInterface {
 
     @GET("v1/teacher/get-teacher-class")
     fun requestTeacherClassList(@Header("x-api-key") token: String,
-                                @Query("keyword") keyword : String):Observable<ResultData<List<MyClassData>>>
+                                @Query("keyword") keyword : String?):Observable<ResultData<List<MyClassData>>>
 
     /**
      * A null keyword is left out of the query by Retrofit, so the full teacher list is requested.
@@ -288,7 +288,7 @@ interface CMSApi : GetRequestInterface {
      */
     @GET("v1/teacher/get-all-teacher")
     suspend fun getAllTeacher(
-        @Header("x-api-key") token: String,
+        @Header("x-api-key") token: String?,
         @Query("keyword") keyword : String? = null,
         @Query("pageNum") pageNum : Long,
         @Query("pageSize") pageSize : Int = 10):ResultData<TeacherListData>
@@ -304,7 +304,7 @@ interface CMSApi : GetRequestInterface {
     suspend fun requestClassMates(
             @Url url: String,
         @Header("x-api-key") token: String,
-        @Query("class_id") id : String,
+        @Query("class_id") id : String?,
         @Query("pageNum") page: Long? = null,
         @Query("pageSize") pageSize: Int = 10
     ): ResultData<List<ClassMateData>>
@@ -324,8 +324,8 @@ interface CMSApi : GetRequestInterface {
 
     @GET("v1/content/get-list-by-columnid")
     suspend fun requestColumnList(
-        @Header("x-api-key") token: String,
-        @Query("column_id") columnId : String,
+        @Header("x-api-key") token: String?,
+        @Query("column_id") columnId : String?,
         @Query("pageNum") page: Long? = null,
         @Query("pageSize") pageSize: Int = 10
     ): ResultData<List<CommonInfoData>>
@@ -336,9 +336,9 @@ interface CMSApi : GetRequestInterface {
      */
     @GET("v1/content/get-list-by-websiteid")
     suspend fun requestWebsiteList(
-        @Header("x-api-key") token: String,
-        @Query("website_id") columnId: String,
-        @Query("keywords") keyword: String,
+        @Header("x-api-key") token: String?,
+        @Query("website_id") columnId: String?,
+        @Query("keywords") keyword: String?,
         @Query("pageNum") page: Long? = null,
         @Query("pageSize") pageSize: Int = 10
     ): ResultData<List<CommonInfoData>>

@@ -111,14 +111,12 @@ public class LayoutTeacherMsgBindingImpl extends LayoutTeacherMsgBinding {
     return false;
   }
   private boolean onChangeAttr(MutableLiveData<MsgAttribute> AttrLiveData, int fieldId) {
-    switch (fieldId) {
-      // Every change the LiveData reports comes as BR._all; returning true asks for a rebind.
-      case BR._all: {
+    // Every change the LiveData reports comes as BR._all; returning true asks for a rebind.
+    if (fieldId == BR._all) {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
         return true;
-      }
     }
     return false;
   }

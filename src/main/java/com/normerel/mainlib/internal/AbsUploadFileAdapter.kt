@@ -95,7 +95,7 @@ abstract class AbsUploadFileAdapter<D,T: ViewDataBinding> (protected var fragmen
 
             // Added right away with the returned object name, before the upload finishes, so the
             // grid shows it while it uploads.
-            mediaAdapter.items.add(Material(filepath.path,"${mediaType.value}",mediaType,objectName,true))
+            mediaAdapter.items.add(Material(filepath?.path,"${mediaType.value}",mediaType,objectName,true))
 
             // Below maxCount the new item takes a new row; at maxCount it is notified as a change
             // to the last row instead of an insertion.

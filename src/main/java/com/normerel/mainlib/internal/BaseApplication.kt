@@ -5,7 +5,7 @@ import com.normerel.base.internal.AbsBaseApplication
 open class BaseApplication(likeClass: String) : AbsBaseApplication(likeClass) {
 
     companion object {
-        var Client: String = ""
+        var client: String = ""
     }
 
     /**

@@ -62,7 +62,7 @@ abstract class PreviewMediaFragment<T : BaseViewModel> : AbsBindingFragment<Frag
     }
 
 
-    fun fragmentBack() {
+    open fun fragmentBack() {
         super.back()
     }
 

@@ -28,7 +28,7 @@ object GifUtil {
         } else {
             val gifImageView = GifImageView(context)
             gifImageView.setImageResource(resId)
-            gifImageView.freezesAnimation = false
+            gifImageView.setFreezesAnimation(false)
             gifDrawable = gifImageView.drawable as GifDrawable
             gifDrawable!!
         }

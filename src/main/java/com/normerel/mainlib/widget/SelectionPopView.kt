@@ -25,9 +25,9 @@ class SelectionPopView @JvmOverloads constructor(
     fun setSelectionAdapter(
             resId:Int,
             dataList:List<Selection>,
-            itemClickListener: OnItemClickListener<Selection, ViewDataBinding>) {
+            itemClickListener: OnItemClickListener<Selection, out ViewDataBinding>) {
             val adapter = SelectionAdapter(resId)
-        adapter.setItemClickListener(itemClickListener)
+        adapter.itemClickListener = itemClickListener
         // The adapter is attached before the data is handed to it.
         binding.rcvSelection.adapter = adapter
         adapter.updateDataSet(dataList)

@@ -25,11 +25,11 @@ abstract class AbsBannerAdapter<T>(@LayoutRes layoutId: Int= R.layout.item_banne
     ): BindingHolder<T, ItemBannerCardBinding> {
         // The context is cast to AppCompatActivity, so the banner must sit directly in such an
         // activity or inflation throws.
-        return DataBindingUtil.inflate<ItemBannerCardBinding>(LayoutInflater.from(parent.context),getLayoutId(),parent,false).apply {
+        return DataBindingUtil.inflate<ItemBannerCardBinding>(LayoutInflater.from(parent.context),layoutId,parent,false).apply {
             lifecycleOwner = parent.context as AppCompatActivity
             attr = MutableLiveData()
         }.run {
-            BindingHolder(binding = this,isNeedDrag = isNeedDrag())
+            BindingHolder(binding = this,needDrag = isNeedDrag())
         }
     }
 
@@ -40,7 +40,7 @@ abstract class AbsBannerAdapter<T>(@LayoutRes layoutId: Int= R.layout.item_banne
         holder.binding.executePendingBindings()
         // getOrNull leaves the page unbound when there are no items, since page 0 then maps to
         // index -1.
-        getItems().getOrNull(getRealPosition(position))?.let {
+        items.getOrNull(getRealPosition(position))?.let {
             onBindViewHolder(holder,it)
             holder.itemView.setOnClickListener {v-> onItemViewClick(v,it) }
         }
@@ -64,7 +64,7 @@ abstract class AbsBannerAdapter<T>(@LayoutRes layoutId: Int= R.layout.item_banne
     protected abstract fun onItemViewClick(v:View,item: T)
 
     protected fun getRealPosition(position: Int): Int {
-        return getRealPosition(position,getItems().size)
+        return getRealPosition(position,items.size)
     }
 
     /**

@@ -158,7 +158,7 @@ class HeaderTitleView @JvmOverloads constructor(
     }
 
     fun setSearchCallback(callBack: SearchCallback) {
-        binding.searchView.setSearchCallback(callBack)
+        binding.searchView.searchCallback = callBack
     }
 
     fun clearSearch() {

@@ -15,7 +15,7 @@ class ComGridAdapter : AbsBindingRcvAdapter<CommonInfoData, ItemInfoGridBinding>
         return super.onCreateViewHolder(parent, viewType).apply {
             // The listener is set once per holder; the clicked item arrives as data, so no
             // position lookup is needed here.
-            setItemClickListener(object: OnItemClickListener<CommonInfoData, ItemInfoGridBinding>{
+            itemClickListener = object: OnItemClickListener<CommonInfoData, ItemInfoGridBinding>{
                 override fun onItemClick(
                     data: CommonInfoData,
                     holder: BindingHolder<CommonInfoData, in ItemInfoGridBinding>
@@ -24,7 +24,7 @@ class ComGridAdapter : AbsBindingRcvAdapter<CommonInfoData, ItemInfoGridBinding>
                     // host or findNavController throws.
                     parent.findNavController().navigate(VideoDetailFragmentDirections.actionGoVideoDetail(data.id))
                 }
-            })
+            }
         }
     }
 

@@ -22,7 +22,7 @@ class ComMenuListAdapter(val adapter: AbsBindingRcvAdapter<CommonInfoData,*>) : 
             binding.rcvColumnList.adapter = adapter
             // Decoration is added once per holder in create, so rebinding does not stack extra
             // spacing.
-            binding.rcvColumnList.addItemDecoration(SpaceItemDecoration(8.dp, verticalSpacing = 8.dp))
+            binding.rcvColumnList.addItemDecoration(SpaceItemDecoration(8.dp, bottom = 8.dp))
         }
     }
 

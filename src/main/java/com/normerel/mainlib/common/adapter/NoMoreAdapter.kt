@@ -26,7 +26,7 @@ class NoMoreAdapter(var hint: String = "—— 没有更多了 ——") :
             lifecycleOwner = parent.context as LifecycleOwner
             data = hint
         }.let {
-            return@let BindingHolder(it as ViewDataBinding, false)
+            return@let BindingHolder(it, false)
         }
     }
 

@@ -86,7 +86,7 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
                         showBigImgPagingView(R.layout.item_common_info_pic, binding.rcvContainer, object : OnItemClickListener<CommonInfoData, ItemCommonInfoBinding> {
                             override fun onItemClick(
                                 data: CommonInfoData,
-                                holder: BindingHolder<CommonInfoData, ItemCommonInfoBinding>
+                                holder: BindingHolder<CommonInfoData, in ItemCommonInfoBinding>
                             ) {
                                 Log.e(TAG, "id: ${data.id}, title: ${data.title}")
                                 findNavController().navigate(
@@ -102,10 +102,10 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
                             }
                         }
                     }
-                    5 -> showMenuListView(VideoMenuAdapter(), it.columnList, object: OnItemClickListener<CommonInfoData, ItemVideoColumnBinding> {
+                    5 -> showMenuListView(VideoMenuAdapter(), it.getColumnList(), object: OnItemClickListener<CommonInfoData, ItemVideoColumnBinding> {
                         override fun onItemClick(
                             data: CommonInfoData,
-                            holder: BindingHolder<CommonInfoData, ItemVideoColumnBinding>
+                            holder: BindingHolder<CommonInfoData, in ItemVideoColumnBinding>
                         ) {
                             binding.titleBar.setHeaderTitle(data.title)
                             change2SecondType(data.id, it.websiteId.toString())
@@ -123,7 +123,7 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
                             setContainSubTitle(getString(R.string.all))
                             setContainerTitleFont("fonts/HYShuYuanHeiJ.ttf")
                             setContainerItemDecoration(SpaceItemDecoration(5.getDp(), 0, 5.getDp(), 23.getDp()))
-                            setRcvMargin(10f)
+                            rcvMargin = 10f
                             setSubTitleClickListener { _ ->
                                 binding.titleBar.setHeaderTitle(it.column?.get(0)?.columnInfo?.title)
                                 change2SecondType(it.column?.get(0)?.columnId, it.websiteId.toString())
@@ -137,7 +137,7 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
                         showLImgRTxtPagingView(R.layout.item_info_dynamic, binding.rcvContainer, object: OnItemClickListener<CommonInfoData, ItemInfoDynamicBinding> {
                             override fun onItemClick(
                                 data: CommonInfoData,
-                                holder: BindingHolder<CommonInfoData, ItemInfoDynamicBinding>
+                                holder: BindingHolder<CommonInfoData, in ItemInfoDynamicBinding>
                             ) {
                                 findNavController().navigate(
                                     WebViewFragmentDirections.actionGoWebview(data.id,data.type,data.url ?: ""))
@@ -168,7 +168,7 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
     }
 
     override fun onDestroy() {
-        infoViewModel.setInfoKeyword(null)
+        infoViewModel.infoKeyword = null
         // Clears the shared list, since the view model belongs to the activity and would otherwise
         // hand the old components to the next fragment opened with this id.
         infoViewModel.getComponentList(args.id).setValue(listOf())
@@ -186,7 +186,7 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
             infoViewModel.getComponentList(args.id).value?.run {
                 if (isNotEmpty() && this[0].unitId == 1) {
                     firstOrNull { it.column != null && it.unitId != 2 }?.let {
-                        change2SearchType(it.column?.get(0)?.columnId?:"", it.websiteId.toString(), infoViewModel.getInfoKeyword())
+                        change2SearchType(it.column?.get(0)?.columnId?:"", it.websiteId.toString(), infoViewModel.infoKeyword)
                     }
                 }
             }
@@ -255,8 +255,8 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
             // the empty-view listener before refreshing, so the refresh reloads without the
             // keyword.
             binding.titleBar.clearSearch()
-            infoViewModel.setInfoKeyword(null)
-            pagingDataAdapter?.setKeyword(null)
+            infoViewModel.infoKeyword = null
+            pagingDataAdapter?.keyword = null
             listType = TYPE_FIRST_LIST
             binding.rcvContainer.setAdapter(concatAdapter)
             pagingDataAdapter?.removeLoadStateListener(loadStateListener)
@@ -293,8 +293,8 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
     private fun change2FirstType() {
         binding.titleBar.setNeedSearch(needSearch)
         binding.titleBar.updateDataSource()
-        infoViewModel.setInfoKeyword(null)
-        pagingDataAdapter?.setKeyword(null)
+        infoViewModel.infoKeyword = null
+        pagingDataAdapter?.keyword = null
         binding.rcvContainer.setAdapter(concatAdapter)
         listType = TYPE_FIRST_LIST
     }
@@ -328,8 +328,8 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
      * uses it.
      */
     private fun startSearch(keyword: String?) {
-        infoViewModel.setInfoKeyword(keyword)
-        pagingDataAdapter?.setKeyword(keyword)
+        infoViewModel.infoKeyword = keyword
+        pagingDataAdapter?.keyword = keyword
         pagingDataAdapter?.refresh()
     }
 
@@ -343,7 +343,7 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
             object : OnItemClickListener<CommonInfoData, ItemCommonInfoBinding> {
                 override fun onItemClick(
                     data: CommonInfoData,
-                    holder: BindingHolder<CommonInfoData, ItemCommonInfoBinding>
+                    holder: BindingHolder<CommonInfoData, in ItemCommonInfoBinding>
                 ) {
                     findNavController().navigate(
                         VideoDetailFragmentDirections.actionGoVideoDetail(data.id))
@@ -367,7 +367,7 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
      */
     private val loadStateListener: ((CombinedLoadStates) -> Unit) = {
         if (it.refresh is LoadState.NotLoading) {
-            noMoreAdapter.setNeedShow((pagingDataAdapter?.itemCount?:0) > 0)
+            noMoreAdapter.needShow = (pagingDataAdapter?.itemCount?:0) > 0
             binding.flEmptyContainer.visibility =if((pagingDataAdapter?.itemCount?:0) > 0) View.GONE else View.VISIBLE
         }
     }

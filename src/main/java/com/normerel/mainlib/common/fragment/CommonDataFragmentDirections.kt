@@ -134,12 +134,8 @@ companion object {
     // 消息中心
     fun actionGoMessageCenter() = NavGraphDirections.actionGoMessageCenter()
 
-    /**
-     * The id argument is passed by name as onlinedetailid, so call sites use id while the graph
-     * argument keeps its own name.
-     */
     fun actionGoOnlineDetail(type: Int, id: String) =
-            NavGraphDirections.actionGoOnlineDetail(type = type, onlinedetailid = id)
+            NavGraphDirections.actionGoOnlineDetail(type = type, id = id)
 
     /**
      * The arguments are passed by position, so columnId, websiteId and needSearch must keep the

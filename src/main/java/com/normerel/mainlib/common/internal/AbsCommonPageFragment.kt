@@ -27,8 +27,8 @@ abstract class AbsCommonPageFragment<T : ViewDataBinding> : AbsBindingFragment<T
         protected set
 
     protected abstract fun showSearchView(
-        columnId: String,
-        componentId: String
+        columnId: String?,
+        componentId: String?
     )
 
     /**
@@ -90,7 +90,7 @@ abstract class AbsCommonPageFragment<T : ViewDataBinding> : AbsBindingFragment<T
         if (comMenuListAdapter == null) {
             // The click listener is set only when the menu section is first created; later calls
             // with a different listener leave the existing adapter's listener unchanged.
-            menuAdapter.setItemClickListener(itemClickListener)
+            menuAdapter.itemClickListener = itemClickListener
             comMenuListAdapter = ComMenuListAdapter(menuAdapter)
             concatAdapter.addAdapter(comMenuListAdapter)
         }
@@ -174,7 +174,7 @@ abstract class AbsCommonPageFragment<T : ViewDataBinding> : AbsBindingFragment<T
         // Only the most recently created list adapter is kept here; earlier paging sections stay
         // in the concat adapter but are no longer reachable through this property.
         pagingDataAdapter = comListAdapter
-        comListAdapter.setOnItemClickListener(itemClickListener)
+        comListAdapter.onItemClickListener = itemClickListener
         comListAdapter.addLoadStateListener {
             when (it.refresh) {
                 is LoadState.Loading -> {

@@ -21,7 +21,7 @@ class SchoolAdapter<T : ViewDataBinding>(resId: Int, var viewModel: UserViewMode
                 BR.needBottomLine,
                 MutableLiveData(true)
             )
-            setItemClickListener(object : OnItemClickListener<SchoolData, T> {
+            itemClickListener = object : OnItemClickListener<SchoolData, T> {
                 override fun onItemClick(data: SchoolData, holder: BindingHolder<SchoolData, in T>) {
                     parent.findNavController().navigate(
                         SchoolDetailFragmentDirections.actionGoSchoolDetail(
@@ -29,7 +29,7 @@ class SchoolAdapter<T : ViewDataBinding>(resId: Int, var viewModel: UserViewMode
                         )
                     )
                 }
-            })
+            }
         }
     }
 

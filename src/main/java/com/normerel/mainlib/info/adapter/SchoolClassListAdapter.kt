@@ -42,7 +42,7 @@ class SchoolClassListAdapter :
                         viewType: Int
                     ): BindingHolder<ClassData, ItemRecommendClassBinding> {
                         return super.onCreateViewHolder(parent, viewType).apply {
-                            setItemClickListener(object :
+                            itemClickListener = object :
                                 OnItemClickListener<ClassData, ItemRecommendClassBinding> {
                                 override fun onItemClick(
                                     data: ClassData,
@@ -54,13 +54,13 @@ class SchoolClassListAdapter :
                                         ClassDetailFragmentDirections.actionGoClassDetail(data.classId)
                                     )
                                 }
-                            })
+                            }
                         }
                     }
                 }.apply {
                     // Fills the nested list with this course's level entries before the row's own
                     // title is set.
-                    updateDataSet(items[holder.bindingAdapterPosition].level)
+                    updateDataSet(this@SchoolClassListAdapter.items[holder.bindingAdapterPosition].level)
                 }
             it.tvClassType.setText(items[holder.bindingAdapterPosition].name)
         }

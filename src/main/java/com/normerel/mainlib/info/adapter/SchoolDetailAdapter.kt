@@ -104,11 +104,11 @@ class SchoolDetailAdapter(var fragment: SchoolDetailFragment) : AbsBindingRcvAda
         // photos.
         holder.binding.data?.relatePic?.let {
             (holder.binding.rcvPhoto.adapter as AbsBindingRcvAdapter<SchoolPic, ItemSchoolPhotoBinding>).apply {
-                this.setItemClickListener(object :
+                this.itemClickListener = object :
                     OnItemClickListener<SchoolPic, ItemSchoolPhotoBinding> {
                     override fun onItemClick(
                         data: SchoolPic,
-                        holder: BindingHolder<SchoolPic, ItemSchoolPhotoBinding>
+                        holder: BindingHolder<SchoolPic, in ItemSchoolPhotoBinding>
                     ) {
                         // Sends every photo as an image Material plus the tapped position, so the
                         // preview can open at that photo.
@@ -117,7 +117,7 @@ class SchoolDetailAdapter(var fragment: SchoolDetailFragment) : AbsBindingRcvAda
                             this@apply.items.map { it1 -> Material(it1.url, "1", XMediaType.image, "") } as ArrayList<Material> to holder.bindingAdapterPosition
                         )
                     }
-                })
+                }
                 this.updateDataSet(it)
             }
         } ?: (holder.binding.rcvPhoto.adapter as AbsBindingRcvAdapter<SchoolPic, ItemSchoolPhotoBinding>).updateDataSet(listOf())

@@ -25,16 +25,16 @@ class VideoRecommendAdapter : AbsBindingRcvAdapter<CommonInfoData, ItemCommonInf
             // a safe call.
             this.binding.needBottomLine= MutableLiveData(true)
             this.binding.isLastData = MutableLiveData(false)
-            setItemClickListener(object :OnItemClickListener<CommonInfoData,ItemCommonInfoBinding>{
+            itemClickListener = object :OnItemClickListener<CommonInfoData,ItemCommonInfoBinding>{
                 override fun onItemClick(
                     data: CommonInfoData,
-                    holder: BindingHolder<CommonInfoData, ItemCommonInfoBinding>
+                    holder: BindingHolder<CommonInfoData, in ItemCommonInfoBinding>
                 ) {
                     // Navigates from the RecyclerView parent, so it needs to sit inside a
                     // navigation host.
                     parent.findNavController().navigate(VideoDetailFragmentDirections.actionGoVideoDetail(data.id))
                 }
-            })
+            }
         }
     }
 

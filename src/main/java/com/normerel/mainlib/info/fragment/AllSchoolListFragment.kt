@@ -46,7 +46,7 @@ class AllSchoolListFragment : AbsBindingFragment<FragmentSelectionListBinding>()
     }
 
     override fun initViewModel() {
-        val token = getTAG()
+        val token = TAG
         // The list is keyed by this fragment's tag, so the same tag must be used for requesting,
         // observing and clearing.
         infoViewModel.getSchoolList(token).observe(this, Observer {
@@ -68,17 +68,17 @@ class AllSchoolListFragment : AbsBindingFragment<FragmentSelectionListBinding>()
         }
         selectionBind.btnSelection.text = "上海市 全城"
         binding.popSeletion.setSelectionAdapter(R.layout.item_pop_selection, regionList,
-            object : OnItemClickListener<Selection, ItemPopSelectionBinding>() {
+            object : OnItemClickListener<Selection, ItemPopSelectionBinding> {
                 override fun onItemClick(data: Selection, holder: BindingHolder<Selection, in ItemPopSelectionBinding>) {
                     selectionBind.btnSelection.text = data.title
                     // Toggles the checkable button back, which fires the checked-change listener
                     // and hides the popup.
                     selectionBind.btnSelection.performClick()
-                    infoViewModel.requestSchoolList(getTAG(), data.id)
+                    infoViewModel.requestSchoolList(TAG, data.id)
                 }
             })
         binding.rcvContentList.adapter = schoolListAdapter
-        binding.rcvContentList.addItemDecoration(SpaceItemDecoration(spaceBottom = getDp(15)))
+        binding.rcvContentList.addItemDecoration(SpaceItemDecoration(bottom = getDp(15)))
     }
 
     override fun initComponentEvent() {
@@ -90,7 +90,7 @@ class AllSchoolListFragment : AbsBindingFragment<FragmentSelectionListBinding>()
     }
 
     override fun initData() {
-        val token = getTAG()
+        val token = TAG
         // Skips the request when the shared view model already holds a list under this tag.
         if (infoViewModel.getSchoolList(token).value == null) {
             infoViewModel.requestSchoolList(token)
@@ -98,18 +98,18 @@ class AllSchoolListFragment : AbsBindingFragment<FragmentSelectionListBinding>()
     }
 
     override fun onDestroyView() {
-        val token = getTAG()
+        val token = TAG
         // Clears the cached list so the next time this view is built, initData sees null and
         // requests again instead of showing stale filtered results.
         infoViewModel.getSchoolList(token).value = null
         // The header view is built once per fragment instance and kept across view rebuilds, so it
         // is detached here or re-adding it later would fail because it still has a parent.
-        binding.titleBar.customGroup.removeView(selectionBind.root)
+        binding.titleBar.getCustomGroup().removeView(selectionBind.root)
         super.onDestroyView()
     }
 
     private fun toggleSelectionWindow(isCheck: Boolean) {
-        Log.e(getTAG(), "show selection window $isCheck")
+        Log.e(TAG, "show selection window $isCheck")
         if (isCheck) {
             binding.popSeletion.show()
         } else {

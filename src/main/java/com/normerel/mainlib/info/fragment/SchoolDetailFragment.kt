@@ -29,7 +29,7 @@ class SchoolDetailFragment : PreviewMediaFragment<InfoViewModel>() {
     }
 
     override fun initViewModel() {
-        viewModel.schoolDetail.observe(this) {
+        viewModel.getSchoolDetail().observe(this) {
             // The detail section always shows a single item, rebuilt from each emitted value.
             detailAdapter.updateDataSet(listOf(it))
             // 关联课程

@@ -76,13 +76,13 @@ class SchoolListFragment : AbsBindingFragment<FragmentSearchlistBinding>() {
                 return super.onCreateViewHolder(parent, viewType).also {
                     // Registered on every holder creation. The controller is looked up from the
                     // parent RecyclerView, which sits inside this fragment's navigation host.
-                    setItemClickListener(object : OnItemClickListener<SchoolData, ItemSchoolListBinding> {
+                    itemClickListener = object : OnItemClickListener<SchoolData, ItemSchoolListBinding> {
                         override fun onItemClick(data: SchoolData, holder: BindingHolder<SchoolData, in ItemSchoolListBinding>) {
                             // The school's id becomes the only argument of the detail destination.
                             parent.findNavController().navigate(SchoolDetailFragmentDirections.actionGoSchoolDetail(data.id))
                         }
 
-                    })
+                    }
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.normerel.mainlib.info.fragment
 import android.graphics.Color
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -55,8 +55,8 @@ class StarPhotoListFragemnt : PreviewMediaFragment<InfoViewModel>() {
             it.rcvContainer.setBackgroundColor(Color.WHITE)
             it.rcvContainer.addItemDecoration(
                 SpaceItemDecoration(
-                    horizontal = getDp(5),
-                    vertical = getDp(5),
+                    right = getDp(5),
+                    top = getDp(5),
                     bottom = getDp(20)
                 )
             )
@@ -86,6 +86,7 @@ class StarPhotoListFragemnt : PreviewMediaFragment<InfoViewModel>() {
                             }
                         }
                     }
+                    else -> {}
                 }
             }
             // Collection is tied to the fragment lifecycle, so paging stops when the fragment is
@@ -106,7 +107,7 @@ class StarPhotoListFragemnt : PreviewMediaFragment<InfoViewModel>() {
             it as FragmentSearchlistBinding
             it.titleBar.setBackClickListener { back() }
         }
-        photoAdapter.setOnItemClickListener(object : OnItemClickListener<CommonInfoData, ItemCommonPhotoBinding> {
+        photoAdapter.onItemClickListener = object : OnItemClickListener<CommonInfoData, ItemCommonPhotoBinding> {
             override fun onItemClick(data: CommonInfoData, holder: BindingHolder<CommonInfoData, in ItemCommonPhotoBinding>) {
                 // Preview gets a one-item list with start index 0, so only the tapped cover is
                 // shown, not the rest of the grid.
@@ -115,17 +116,17 @@ class StarPhotoListFragemnt : PreviewMediaFragment<InfoViewModel>() {
                         listOf(
                             Material(
                                 url = data.cover,
-                                mimeType = XMediaType.image.value.toString(),
-                                type = XMediaType.image,
-                                guid = "",
-                                needAuth = false
+                                type = XMediaType.image.value.toString(),
+                                mediaType = XMediaType.image,
+                                file_key = "",
+                                canEdit = false
                             )
                         ), 0
                     )
                 )
             }
 
-        })
+        }
     }
 
     override fun initData() {

@@ -35,8 +35,7 @@ class TeacherListFragment : AbsBindingFragment<FragmentSelectionListBinding>() {
     private val infoViewModel: InfoViewModel by lazy { ViewModelFactory.create(InfoViewModel::class.java, requireActivity()) }
     private val userViewModel: UserViewModel by lazy { ViewModelFactory.create(UserViewModel::class.java, requireActivity()) }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_selection_list
+    override fun getLayoutRes(): Int = R.layout.fragment_selection_list
 
     private val teacherAdapter: SearchTeacherAdapter by lazy { SearchTeacherAdapter() }
     private val detailAdapter: TeacherDetailAdapter by lazy { TeacherDetailAdapter() }
@@ -46,7 +45,7 @@ class TeacherListFragment : AbsBindingFragment<FragmentSelectionListBinding>() {
 
 
     override fun initView() {
-        binding.titleBar.headerTitle = getString(R.string.title_teacher_list)
+        binding.titleBar.setHeaderTitle(getString(R.string.title_teacher_list))
         binding.titleBar.setCustomView(selectionBind.root)
         binding.rcvContentList.adapter = teacherAdapter
         binding.rcvContentList.addItemDecoration(
@@ -70,7 +69,7 @@ class TeacherListFragment : AbsBindingFragment<FragmentSelectionListBinding>() {
         selectionBind.btnSelection.setOnCheckedChangeListener { _, isChecked ->
             toggleSelectionWindow(isChecked)
         }
-        teacherAdapter.setOnItemClickListener(object : OnItemClickListener<Teacher, ItemSearchTeacherBinding>{
+        teacherAdapter.onItemClickListener = object : OnItemClickListener<Teacher, ItemSearchTeacherBinding>{
             override fun onItemClick(
                 data: Teacher,
                 holder: BindingHolder<Teacher, in ItemSearchTeacherBinding>
@@ -83,12 +82,12 @@ class TeacherListFragment : AbsBindingFragment<FragmentSelectionListBinding>() {
                 selectionBind.root.visibility = View.GONE
                 // In detail mode the selection header is hidden, so padding is added under the
                 // title bar instead.
-                binding.titleBar.bottomPadding = 15.dp
-                binding.titleBar.headerTitle = getString(R.string.title_teacher_detail)
+                binding.titleBar.setBottomPadding(15.dp)
+                binding.titleBar.setHeaderTitle(getString(R.string.title_teacher_detail))
                 binding.titleBar.updateDataSource()
                 isDetail = true
             }
-        })
+        }
     }
 
     override fun initData() {
@@ -115,7 +114,7 @@ class TeacherListFragment : AbsBindingFragment<FragmentSelectionListBinding>() {
                     selectionBind.btnSelection.performClick()
                     // An empty id stands for all majors; the paged list is reloaded with the new
                     // keyword.
-                    infoViewModel.setInfoKeyword(data.id)
+                    infoViewModel.infoKeyword = data.id
                     teacherAdapter.refresh()
                 }
             })
@@ -131,8 +130,8 @@ class TeacherListFragment : AbsBindingFragment<FragmentSelectionListBinding>() {
         if (isDetail) {
             binding.rcvContentList.adapter = teacherAdapter
             selectionBind.root.visibility = View.VISIBLE
-            binding.titleBar.bottomPadding = 0.dp
-            binding.titleBar.headerTitle = getString(R.string.title_teacher_list)
+            binding.titleBar.setBottomPadding(0.dp)
+            binding.titleBar.setHeaderTitle(getString(R.string.title_teacher_list))
             binding.titleBar.updateDataSource()
             isDetail = false
         } else {
@@ -143,10 +142,10 @@ class TeacherListFragment : AbsBindingFragment<FragmentSelectionListBinding>() {
     override fun onDestroyView() {
         // Clears the major filter on the activity-scoped view model, so the next teacher list
         // opened from that activity starts unfiltered.
-        infoViewModel.setInfoKeyword(null)
+        infoViewModel.infoKeyword = null
         // The header view is lazily created once per fragment instance but attached to the title
         // bar of each new view, so it is detached here so that a recreated view can add it again.
-        binding.titleBar.customGroup.removeView(selectionBind.root)
+        binding.titleBar.getCustomGroup().removeView(selectionBind.root)
         super.onDestroyView()
     }
 

@@ -19,12 +19,12 @@ class InfoRepository(token: String, context: Context) : AbsBaseRepository(token,
 
     fun requestInfoDetail(type: Int, id: String, infoViewModel: InfoViewModel, userViewModel: UserViewModel) {
         RetrofitUtils.sendRequestWithFlat(
-            api.getInfoDetail(if (TextUtils.isEmpty(getToken())) null else getToken(), type, id),
+            api.getInfoDetail(if (TextUtils.isEmpty(token)) null else token, type, id),
             {
                 // Keys hold the type and id, so details for different items don't overwrite each
                 // other.
                 infoViewModel.setModel("${type}infoDetailData$id", it)
-                infoViewModel.setModel("ShareModel$id", it.shareModel)
+                infoViewModel.setModel("ShareModel$id", it.getShareModel())
                 // Only hasCollected == 1 counts as collected.
                 userViewModel.setModel("${type}infoCollectState$id", it.hasCollected == 1)
             },
@@ -66,7 +66,7 @@ class InfoRepository(token: String, context: Context) : AbsBaseRepository(token,
 
     fun requestSchoolDetail(id: String, viewModel: BaseViewModel) {
         RetrofitUtils.sendRequestWithFlat(
-            api.requestSchoolDetail(if (TextUtils.isEmpty(getToken())) null else getToken(), id),
+            api.requestSchoolDetail(if (TextUtils.isEmpty(token)) null else token, id),
             {
                 viewModel.setModel("schoolDetailData",it)
             },
@@ -89,5 +89,5 @@ class InfoRepository(token: String, context: Context) : AbsBaseRepository(token,
         )
     }
 
-    suspend fun requestColumnList(columnId:String?,page:Long?): ResultData<List<CommonInfoData>> = api.requestColumnList(getToken(),columnId,page)
+    suspend fun requestColumnList(columnId:String?,page:Long?): ResultData<List<CommonInfoData>> = api.requestColumnList(token,columnId,page)
 }

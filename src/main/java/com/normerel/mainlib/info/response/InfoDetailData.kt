@@ -132,8 +132,8 @@ data class InfoDetailData(
     fun getShareModel()=ShareModel(
         shareTitle,
         shareContent?:"",
-        sourceUrl = shareImage,
-        path = url,
+        imgUrl = shareImage,
+        url = url,
     )
 
     companion object CREATOR : Parcelable.Creator<InfoDetailData> {

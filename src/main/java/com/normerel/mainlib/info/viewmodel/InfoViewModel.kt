@@ -65,7 +65,7 @@ class InfoViewModel : BaseViewModel() {
      * Keyed by id, so each component id gets its own LiveData, e.g. "componentListData_5".
      */
     fun getComponentList(id:Int): MutableLiveData<List<UIComponent>> {
-        return getModel("componentListData_$id")
+        return getModel<MutableLiveData<List<UIComponent>>>("componentListData_$id")
     }
 
     /**
@@ -93,7 +93,7 @@ class InfoViewModel : BaseViewModel() {
      * 获取资讯公告详情
      */
     fun requestInfoDetail(type: Int,id:String,userViewModel: UserViewModel){
-        infoRepository?.requestInfoDetail(type,id, viewModel = this,userViewModel)
+        infoRepository?.requestInfoDetail(type,id, infoViewModel = this,userViewModel)
     }
 
     /**
@@ -101,7 +101,7 @@ class InfoViewModel : BaseViewModel() {
      * "2infoDetailData7"; requestInfoDetail must fill the same key.
      */
     fun getInfoDetail(type: Int,id:String): MutableLiveData<InfoDetailData> {
-        return getModel("${type}infoDetailData$id")
+        return getModel<MutableLiveData<InfoDetailData>>("${type}infoDetailData$id")
     }
 
     /**
@@ -109,7 +109,7 @@ class InfoViewModel : BaseViewModel() {
      * posted to it yet.
      */
     fun getInfoShareModel(id:String): ShareModel? {
-        val model = getModel<ShareModel>("ShareModel$id")
+        val model = getModel<MutableLiveData<ShareModel>>("ShareModel$id")
         return model.value
     }
 
@@ -130,7 +130,7 @@ class InfoViewModel : BaseViewModel() {
     }
 
     fun getSchoolList(type:String): MutableLiveData<List<SchoolData>> {
-        return getModel("SchoolList$type")
+        return getModel<MutableLiveData<List<SchoolData>>>("SchoolList$type")
     }
 
     /**
@@ -144,7 +144,7 @@ class InfoViewModel : BaseViewModel() {
      * One shared key for all schools, so a later detail request replaces the earlier one's value.
      */
     fun getSchoolDetail(): MutableLiveData<SchoolDetailData> {
-        return getModel("schoolDetailData")
+        return getModel<MutableLiveData<SchoolDetailData>>("schoolDetailData")
     }
 
     fun setCourseId(id: String?){

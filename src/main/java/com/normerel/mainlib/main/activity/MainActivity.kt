@@ -69,12 +69,11 @@ class MainActivity : AbsBindingActivity<ActivityNavfragmentMainBinding>() {
      * dialog.
      */
     private val host by lazy {
-        if (AbsBaseApplicationLike.isDebug()) getString(resources.getIdentifier("debug_host", "string", packageName))
+        if (AbsBaseApplicationLike.isDebug) getString(resources.getIdentifier("debug_host", "string", packageName))
         else getString(resources.getIdentifier("release_host", "string", packageName))
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_navfragment_main
+    override fun getLayoutRes(): Int = R.layout.activity_navfragment_main
 
     override fun setSystemUIVisibility() {
         // On M through Q, dark status bar text is set with system UI flags. From R on, the insets
@@ -190,7 +189,7 @@ class MainActivity : AbsBindingActivity<ActivityNavfragmentMainBinding>() {
     }
 
     private fun showProtocolDlg() {
-        val acceptProtocol = SdkManager.getInstance().getAcceptProtocol(this)
+        val acceptProtocol = SdkManager.instance.getAcceptProtocol(this)
         // A value of 1 means the protocol was already accepted, so the dialog is skipped and the
         // SDKs start with that value.
         if (acceptProtocol != 1) {
@@ -243,22 +242,22 @@ class MainActivity : AbsBindingActivity<ActivityNavfragmentMainBinding>() {
     }
 
     private fun initVerifySdk(accept: Int) {
-        SdkManager.getInstance().initSdk(
+        SdkManager.instance.initSdk(
             this, mutableMapOf(
                 0 to ParamModel(appKey = getResStr("um_app_key", this)),
             ), accept
         )
-        SdkManager.getInstance().setConfig(
+        SdkManager.instance.setConfig(
             0, mutableMapOf(
                 "WEIXIN" to ParamModel(
                     appId = getResStr("wx_app_id", this),
                     appKey = getResStr("wx_app_key", this),
-                    providerFile = "$packageName.fileprovider"
+                    packageName = "$packageName.fileprovider"
                 ),
                 "QQ" to ParamModel(
                     appId = "YOUR_QQ_APP_ID",
                     appKey = "YOUR_QQ_APP_KEY",
-                    providerFile = "$packageName.fileprovider"
+                    packageName = "$packageName.fileprovider"
                 )
             )
         )
@@ -267,7 +266,7 @@ class MainActivity : AbsBindingActivity<ActivityNavfragmentMainBinding>() {
     private fun initPushSdk(accept: Int) {
         PushManager.init(
             this,
-            AbsBaseApplicationLike.isDebug(),
+            AbsBaseApplicationLike.isDebug,
             accept == 1,
             object : PushManager.IMessageDelegate {
                 override fun onMessageReceived(context: Context?, map: Map<String, Any>) {
@@ -287,7 +286,7 @@ class MainActivity : AbsBindingActivity<ActivityNavfragmentMainBinding>() {
                 ) {
                 }
 
-                override fun onGetAlias(alias: String) {
+                override fun onGetAlias(alias: String?) {
                     // An alias is set only when none exists yet. It is a client-type prefix plus
                     // the stored "UserId", for example "xyx_teacher_" followed by that id.
                     if (TextUtils.isEmpty(alias)) {
@@ -299,7 +298,7 @@ class MainActivity : AbsBindingActivity<ActivityNavfragmentMainBinding>() {
                     }
                 }
 
-                override fun onConnected(isConnected: Boolean, alias: String) {
+                override fun onConnected(isConnected: Boolean, alias: String?) {
                 }
             }
         )

@@ -39,7 +39,7 @@ class ClassCardAdapter(var viewType: Int) :
         viewholder.binding.setVariable(BR.viewType, MutableLiveData(viewType))
         // The listener is set on the adapter, not the holder, so each new holder replaces it; the
         // lambda uses the parent of the latest holder.
-        setItemClickListener(object : OnItemClickListener<ClassData, ItemMoreClassBinding> {
+        itemClickListener = (object : OnItemClickListener<ClassData, ItemMoreClassBinding> {
             override fun onItemClick(
                 data: ClassData,
                 holder: BindingHolder<ClassData, in ItemMoreClassBinding>,

@@ -45,19 +45,19 @@ class HomeMenuListAdapter: AbsBindingRcvAdapter<Int, LayoutHomemenuListBinding>(
             // The button's own label becomes the page title and 22 picks the list content; menuTxt
             // falls back to an empty string when null.
             it.findNavController()
-                .navigate(CommonDataFragmentDirections.actionGoStarCommonPage((it as TipMenuButton).menuTxt?:"", 22))
+                .navigate(CommonDataFragmentDirections.actionGoStarCommonPage((it as TipMenuButton).getMenuTxt()?:"", 22))
         }
 
         holder.binding.btnMenuDynamic.setOnClickListener {
             // Same shared page as the activity button, with 20 as the content code.
             it.findNavController()
-                .navigate(CommonDataFragmentDirections.actionGoStarCommonPage((it as TipMenuButton).menuTxt?:"", 20))
+                .navigate(CommonDataFragmentDirections.actionGoStarCommonPage((it as TipMenuButton).getMenuTxt()?:"", 20))
         }
 
         holder.binding.btnMenuVideo.setOnClickListener {
             // Same shared page again, with 19 as the content code.
             it.findNavController()
-                .navigate(CommonDataFragmentDirections.actionGoStarCommonPage((it as TipMenuButton).menuTxt?:"", 19))
+                .navigate(CommonDataFragmentDirections.actionGoStarCommonPage((it as TipMenuButton).getMenuTxt()?:"", 19))
         }
 
         holder.binding.btnMenuMien.setOnClickListener {

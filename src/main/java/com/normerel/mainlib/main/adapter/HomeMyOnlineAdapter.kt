@@ -20,7 +20,7 @@ class HomeMyOnlineAdapter: AbsBindingRcvAdapter<MyClassData, ItemMyOnlineBinding
 
         // Set on each holder creation; the latest listener replaces earlier ones, so navigation
         // uses the newest parent.
-        setItemClickListener(object : OnItemClickListener<MyClassData, ItemMyOnlineBinding> {
+        itemClickListener = (object : OnItemClickListener<MyClassData, ItemMyOnlineBinding> {
             override fun onItemClick(
                 data: MyClassData,
                 holder: BindingHolder<MyClassData, in ItemMyOnlineBinding>

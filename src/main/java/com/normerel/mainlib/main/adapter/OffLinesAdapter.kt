@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.navigation.findNavController
 import com.normerel.base.internal.AbsBindingRcvAdapter
 import com.normerel.base.internal.BindingHolder
+import com.normerel.base.internal.OnItemClickListener
 import com.normerel.mainlib.R
 import com.normerel.mainlib.databinding.ItemMoreClass2Binding
 import com.normerel.mainlib.main.response.ClassData
@@ -15,8 +16,10 @@ class OffLinesAdapter : AbsBindingRcvAdapter<ClassData, ItemMoreClass2Binding>(R
     return super.onCreateViewHolder(parent, viewType).apply {
       // Uses the parent list's nav controller, so the tap navigates from the screen hosting this
       // list.
-      setItemClickListener { data, holder ->
-        parent.findNavController().navigate(OffLineFragmentDirections.actionGoClassDetail(data.classId))
+      itemClickListener = object : OnItemClickListener<ClassData, ItemMoreClass2Binding> {
+        override fun onItemClick(data: ClassData, holder: BindingHolder<ClassData, in ItemMoreClass2Binding>) {
+          parent.findNavController().navigate(OffLineFragmentDirections.actionGoClassDetail(data.classId))
+        }
       }
     }
   }

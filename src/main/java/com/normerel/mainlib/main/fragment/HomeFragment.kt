@@ -20,6 +20,7 @@ import com.normerel.base.utils.dp
 import com.normerel.mainlib.R
 import com.normerel.mainlib.common.adapter.ComBannerAdapter
 import com.normerel.mainlib.databinding.FragmentHomeBinding
+import com.normerel.mainlib.databinding.ItemSchoolBinding
 import com.normerel.mainlib.info.adapter.SchoolAdapter
 import com.normerel.mainlib.info.fragment.AllSchoolListFragmentDirections
 import com.normerel.mainlib.info.response.SchoolData
@@ -76,7 +77,7 @@ class HomeFragment : AbsBindingFragment<FragmentHomeBinding>() {
     private val myOnlinesAdapter: BaseContainerAdapter<MyClassData> by lazy { BaseContainerAdapter(HomeMyOnlineAdapter()) }
     private val moreOnlinesAdatper: BaseContainerAdapter<ClassData> by lazy { BaseContainerAdapter(ClassCardAdapter(2)) }
     private val hotListAdapter by lazy { BaseContainerAdapter(HotListAdapter(homeViewModel)) }
-    private val schoolListAdapter: BaseContainerAdapter<SchoolData> by lazy { BaseContainerAdapter(SchoolAdapter(R.layout.item_school, userViewModel)) }
+    private val schoolListAdapter: BaseContainerAdapter<SchoolData> by lazy { BaseContainerAdapter(SchoolAdapter<ItemSchoolBinding>(R.layout.item_school, userViewModel)) }
 
     /**
      * All view models are scoped to the activity, so other screens hosted by it see the same
@@ -90,8 +91,7 @@ class HomeFragment : AbsBindingFragment<FragmentHomeBinding>() {
     private val guestItemDecoration = SpaceItemDecoration(15.dp, right = 15.dp, bottom = 16.dp)
     private val userItemDecoration = SpaceItemDecoration(15.dp, right = 2.dp)
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutRes(): Int = R.layout.fragment_home
 
     override fun initViewModel() {
         // Every token emission re-creates the repositories with that token before any request is
@@ -145,16 +145,16 @@ class HomeFragment : AbsBindingFragment<FragmentHomeBinding>() {
                     // With personal classes present, the recommended offline list switches to a
                     // horizontal strip of ClassCardAdapter(1) cards. The else branch restores the
                     // vertical OffLinesAdapter layout and its guest spacing.
-                    moreOfflinesAdapter.containerOrientation = RecyclerView.HORIZONTAL
-                    moreOfflinesAdapter.setContainerAdapter(ClassCardAdapter(1))
+                    moreOfflinesAdapter.setContainerOrientation(RecyclerView.HORIZONTAL)
+                    moreOfflinesAdapter.containerAdapter = ClassCardAdapter(1)
                     moreOfflinesAdapter.setContainerItemDecoration(userItemDecoration)
                     myClassListAdapter.updateDataSet(it)
                 }
                 else -> {
                     val configAdapter = binding.swipeTarget.adapter as ConcatAdapter
                     configAdapter.removeAdapter(myClassListAdapter)
-                    moreOfflinesAdapter.containerOrientation = RecyclerView.VERTICAL
-                    moreOfflinesAdapter.setContainerAdapter(OffLinesAdapter())
+                    moreOfflinesAdapter.setContainerOrientation(RecyclerView.VERTICAL)
+                    moreOfflinesAdapter.containerAdapter = OffLinesAdapter()
                     // Resetting the init flag makes the freshly swapped inner adapter get set up
                     // again when the next moreOffLines data arrives.
                     moreOfflinesAdapter.setIsInit(false)
@@ -296,7 +296,7 @@ class HomeFragment : AbsBindingFragment<FragmentHomeBinding>() {
     private fun initMyClassAdapter() {
         myClassListAdapter.setContainSubTitle(getString(R.string.all))
         myClassListAdapter.setContainerIconSrc(R.mipmap.ic_title_myclass)
-        myClassListAdapter.containerOrientation = RecyclerView.VERTICAL
+        myClassListAdapter.setContainerOrientation(RecyclerView.VERTICAL)
         myClassListAdapter.setContainerItemDecoration(
             SpaceItemDecoration(15.dp, right = 15.dp, bottom = 6.dp)
         )
@@ -309,9 +309,9 @@ class HomeFragment : AbsBindingFragment<FragmentHomeBinding>() {
         moreOfflinesAdapter.setContainSubTitle(getString(R.string.more))
         moreOfflinesAdapter.setContainerIconSrc(R.mipmap.ic_recommon_offline)
         when {
-            !homeViewModel.myClassList.value.isNullOrEmpty() -> moreOfflinesAdapter.containerOrientation =
-                RecyclerView.HORIZONTAL
-            else -> moreOfflinesAdapter.containerOrientation = RecyclerView.VERTICAL
+            !homeViewModel.myClassList.value.isNullOrEmpty() -> moreOfflinesAdapter.setContainerOrientation(
+                RecyclerView.HORIZONTAL)
+            else -> moreOfflinesAdapter.setContainerOrientation(RecyclerView.VERTICAL)
         }
         // Subtitle clicks only set flags on homeViewModel. Whatever observes those flags performs
         // the navigation.
@@ -352,11 +352,11 @@ class HomeFragment : AbsBindingFragment<FragmentHomeBinding>() {
     private fun initSchoolListAdapter() {
         schoolListAdapter.setContainerIconSrc(R.mipmap.ic_nearly_school)
         schoolListAdapter.setContainSubTitle(getString(R.string.all))
-        schoolListAdapter.containerOrientation = RecyclerView.VERTICAL
+        schoolListAdapter.setContainerOrientation(RecyclerView.VERTICAL)
         // This margin is passed as a raw float, while the bottom margin goes through dp
         // conversion.
-        schoolListAdapter.setRcvMargin(15F)
-        schoolListAdapter.setMarginBottom(15.dp)
+        schoolListAdapter.rcvMargin = 15F
+        schoolListAdapter.marginBottom = 15.dp
         schoolListAdapter.setRcvBg(R.drawable.shape_white_radiu15_bg)
         schoolListAdapter.setSubTitleClickListener {
             it.findNavController().navigate(

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.normerel.mainlib.internal.BaseModel
 
 @Deprecated("not used")
-class PhoneModel(var phone: String, override var uid: String, override var token: String) :
+class PhoneModel(var phone: String, uid: String, token: String) :
     BaseModel(uid, token), Parcelable {
     /**
      * Field order here must match the read order in createFromParcel: phone, uid, token.

@@ -22,8 +22,8 @@ class LoginRepertory constructor(userId: String, context: Context) : AbsBaseRepo
         val phoneModel = PhoneModel(phone, "", "token")
         val flowable = request.getPhoneCode(phoneModel.postParam())
         RetrofitUtils.sendRequest(flowable, Consumer {
-            // A "0" code triggers nothing.
-            if (it?.code == "0") {
+            // A 0 code triggers nothing.
+            if (it?.code == 0) {
             }
         }, Consumer {
             // Runs on the error path; if the LiveData holds no value, it is set to null.

@@ -51,7 +51,7 @@ data class HotList(var offline: List<ClassData>?,var online: List<ClassData>?): 
                     // Counts down to zero, so a size of 0 yields an empty list and no records are
                     // consumed.
                     while (size != 0) {
-                        it.add(ClassData.createFromParcel(parcel))
+                        it.add(ClassData.CREATOR.createFromParcel(parcel))
                         size--
                     }
                 }
@@ -61,7 +61,7 @@ data class HotList(var offline: List<ClassData>?,var online: List<ClassData>?): 
                 var size = parcel.readInt()
                 mutableListOf<ClassData>().also {
                     while (size != 0) {
-                        it.add(ClassData.createFromParcel(parcel))
+                        it.add(ClassData.CREATOR.createFromParcel(parcel))
                         size--
                     }
                 }

@@ -38,7 +38,7 @@ data class HotListData(var hotTitle: String?, var hotList: List<ClassData>?): Pa
                 mutableListOf<ClassData>().apply {
                     // Each ClassData record is read in write order, one per remaining count.
                     while (size != 0) {
-                        add(ClassData.createFromParcel(parcel))
+                        add(ClassData.CREATOR.createFromParcel(parcel))
                         size--
                     }
                 }

@@ -33,7 +33,7 @@ data class StartStrategy(var strategyList: List<Strategy>): Parcelable {
                 // The first int is taken directly as the count; a count of 0 gives an empty list.
                 var size = parcel.readInt()
                 while (size != 0) {
-                    it.add(Strategy.createFromParcel(parcel))
+                    it.add(Strategy.CREATOR.createFromParcel(parcel))
                     size--
                 }
             }

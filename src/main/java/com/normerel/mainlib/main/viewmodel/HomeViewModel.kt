@@ -22,31 +22,31 @@ class HomeViewModel : BaseViewModel() {
         homeRepository?.requestHomeList(this)
     }
 
-    fun getBannerList(): MutableLiveData<List<CommonInfoData>?> {
+    val bannerList: MutableLiveData<List<CommonInfoData>?> get() {
         return super.getModel("BannerDataLsit") as MutableLiveData<List<CommonInfoData>?>
     }
 
-    fun getMyClassList(): MutableLiveData<MutableList<MyClassData>?> {
+    val myClassList: MutableLiveData<MutableList<MyClassData>?> get() {
         return super.getModel("MyClassLsit") as MutableLiveData<MutableList<MyClassData>?>
     }
 
-    fun getNoticeList(): MutableLiveData<MutableList<NoticeData>?> {
+    val noticeList: MutableLiveData<MutableList<NoticeData>?> get() {
         return super.getModel("NoticeLsit") as MutableLiveData<MutableList<NoticeData>?>
     }
 
-    fun getMoreOffLines(): MutableLiveData<MutableList<ClassData>> {
+    val moreOffLines: MutableLiveData<MutableList<ClassData>> get() {
         return super.getModel("MoreOfflineList") as MutableLiveData<MutableList<ClassData>>
     }
 
-    fun getMyOnlines(): MutableLiveData<MutableList<MyClassData>?> {
+    val myOnlines: MutableLiveData<MutableList<MyClassData>?> get() {
         return super.getModel("MyOnlineList") as MutableLiveData<MutableList<MyClassData>?>
     }
 
-    fun getMoreOnLines(): MutableLiveData<MutableList<ClassData>> {
+    val moreOnLines: MutableLiveData<MutableList<ClassData>> get() {
         return super.getModel("MoreOnlineList") as MutableLiveData<MutableList<ClassData>>
     }
 
-    fun getHotList(): MutableLiveData<HotList> {
+    val hotList: MutableLiveData<HotList> get() {
         return super.getModel("HotList") as MutableLiveData<HotList>
     }
 

@@ -36,7 +36,7 @@ class StartViewModel : BaseViewModel() {
     }
 
     fun getBanner() {
-        Log.e(getTAG(), "getBanner")
+        Log.e(TAG, "getBanner")
         homeRepertory?.getBanner {
             setModel("getBanner", it)
 
@@ -48,7 +48,7 @@ class StartViewModel : BaseViewModel() {
     }
 
     fun getMenuList(vararg nextStrategy: Strategy) {
-        Log.e(getTAG(), "getMenuList")
+        Log.e(TAG, "getMenuList")
         homeRepertory?.getMenuList {
             setModel("getMenuList", it)
             nextStrategy.forEach {
@@ -62,7 +62,7 @@ class StartViewModel : BaseViewModel() {
     }
 
     fun getInfo(vararg nextStrategy: Strategy) {
-        Log.e(getTAG(), "getInfo")
+        Log.e(TAG, "getInfo")
         homeRepertory?.getInfo {
             setModel("getInfo", it)
             nextStrategy.forEach {

@@ -36,7 +36,7 @@ class CalanderAdapter(
             calanderView = holder.binding.calanderView
             holder.binding.currentMonth = MutableLiveData("")
 
-            holder.binding.calanderView.setCalanderListener(object : CalanderMonthListener {
+            holder.binding.calanderView.calanderListener = object : CalanderMonthListener {
                 override fun onSwitchMonth(monthModel: MonthModel) {
                     holder.binding.currentMonth?.value = monthModel.monthStr()
                     // The range runs from the first day of the first displayed week to the last
@@ -46,19 +46,19 @@ class CalanderAdapter(
                         // seconds; 1700000000 becomes 1700000000000 ms.
                         weeks[0].days[0].timeMill
                     }.let { timeSpan ->
-                        StringUtils.getDateStr("YYYY-MM-dd", timeSpan * 1000L)
+                        StringUtils.getDateStr("yyyy-MM-dd", timeSpan * 1000L)
                     }
                     val endDate = monthModel.run {
                         weeks.last().days.last().timeMill
                     }.let { timeSpan ->
-                        StringUtils.getDateStr("YYYY-MM-dd", timeSpan * 1000L)
+                        StringUtils.getDateStr("yyyy-MM-dd", timeSpan * 1000L)
                     }
-                    val request = TimetableModel(startDate = startDate, endDate = endDate)
+                    val request = TimetableModel(start_date = startDate, end_date = endDate)
                     // A month whose tips are already set triggers no request, so returning to it
                     // does not reload its data.
                     if (monthModel.hasSetTip != true) onSwitch(request)
                 }
-            })
+            }
             // Called after the listener is set so the first month switch also reaches onSwitch.
             holder.binding.calanderView.switchMonthList()
 

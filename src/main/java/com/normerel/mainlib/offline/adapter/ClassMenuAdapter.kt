@@ -32,11 +32,11 @@ class ClassMenuAdapter(var offlineViewModel: OfflineViewModel?) :
                 // Unchecks the item that was checked before, before the new row takes its place.
                 checkedMenu.apply {
                     value = value?.apply {
-                        check = false
+                        isCheck = false
                     }
                 }
                 bindingHolder.binding.data?.value = bindingHolder.binding.data?.value?.apply {
-                    check = isChecked
+                    isCheck = isChecked
                 }
                 // The binding's data is set before any check event can fire, so the non-null
                 // assertion holds after that.

@@ -32,7 +32,7 @@ class HomeworkListAdapter(var viewModel: BaseViewModel) : AbsPagingDataAdapter<H
         holder.binding.gvHomeworkMedia.layoutManager = GridLayoutManager(parent.context, 3, RecyclerView.VERTICAL, false)
         // This runs on every holder creation and replaces the adapter-wide listener with an
         // identical one each time.
-        setOnItemClickListener(object : OnItemClickListener<HomeworkData, ItemHomeworkTeacherBinding> {
+        onItemClickListener = object : OnItemClickListener<HomeworkData, ItemHomeworkTeacherBinding> {
              override fun onItemClick(
                  data: HomeworkData,
                  holder: BindingHolder<HomeworkData, in ItemHomeworkTeacherBinding>
@@ -43,7 +43,7 @@ class HomeworkListAdapter(var viewModel: BaseViewModel) : AbsPagingDataAdapter<H
                      UploadHomeWorkFragmentDirections.actionGoUploadHomework(getItem(holder.bindingAdapterPosition)?.id ?: ""))
              }
 
-        })
+        }
 
         return holder
     }

@@ -52,7 +52,7 @@ class HomeworkTeacherAdapter(var isUplaod: Boolean, viewModel: BaseViewModel) :
                 buttonView.text = holder.itemView.resources.getString(R.string.expand_homework)
                 // The checked state collapses the content from originHeight to 99dp over 300 ms.
                 // The animated value is read as a Float.
-                AnimUtils.startValueAnim(originHeight, getDp(99f), 300) {
+                AnimUtils.startValueAnim(originHeight.toFloat(), getDp(99f), 300) {
                     holder.binding.llContent.layoutParams = holder.binding.llContent.layoutParams.apply {
                         height = (it.animatedValue as Float).toInt()
                     }
@@ -60,7 +60,7 @@ class HomeworkTeacherAdapter(var isUplaod: Boolean, viewModel: BaseViewModel) :
             } else {
                 buttonView.text = holder.itemView.resources.getString(R.string.packup_homework)
                 // The unchecked state restores the content from 99dp back to originHeight.
-                AnimUtils.startValueAnim(getDp(99f), originHeight, 300) {
+                AnimUtils.startValueAnim(getDp(99f), originHeight.toFloat(), 300) {
                     holder.binding.llContent.layoutParams = holder.binding.llContent.layoutParams.apply {
                         height = (it.animatedValue as Float).toInt()
                     }

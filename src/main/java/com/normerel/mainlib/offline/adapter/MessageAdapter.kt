@@ -18,11 +18,11 @@ class MessageAdapter : AbsBindingRcvAdapter<MessageCount, ItemMessageBinding>(R.
         val holder = super.onCreateViewHolder(parent, viewType)
         // This runs on every holder creation and replaces the adapter-wide listener. Navigation
         // passes the clicked item's title and type.
-        this.setItemClickListener(object : OnItemClickListener<MessageCount, ItemMessageBinding> {
+        this.itemClickListener = object : OnItemClickListener<MessageCount, ItemMessageBinding> {
             override fun onItemClick(data: MessageCount, holder: BindingHolder<MessageCount, in ItemMessageBinding>) {
-                parent.findNavController().navigate(MessageListFragmentDirections.actionGoMessageList(data.title, data.type))
+                parent.findNavController().navigate(MessageListFragmentDirections.actionGoMessageList(data.getTitle(), data.type))
             }
-        })
+        }
         return holder
     }
 

@@ -27,7 +27,7 @@ class MessageClassAdapter(var type: Int) : AbsBindingRcvAdapter<MessageData, Ite
 
     override fun onBindViewHolder(holder: BindingHolder<MessageData, ItemMsgClassinfoBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val messageData = items[holder.bindingAdapterPosition]
+        val messageData = items[0]
         holder.binding.tvMsgHint.text = messageData.getHintStr(type, holder.bindingAdapterPosition)
         holder.binding.tvMsgClassName.text = messageData.getClassName(type, holder.bindingAdapterPosition)
         // The row position also indexes remindInfo. If remindInfo is null, the text is set to

@@ -32,7 +32,7 @@ class MessageDetailAdapter(var type:Int,var viewModel: OfflineViewModel) :
             // The type value is wrapped once, when the holder is created, and is not refreshed on
             // rebind.
             binding.type =  MutableLiveData(type)
-            setOnItemClickListener(object :OnItemClickListener<MessageData,ItemMesssageCardBinding>{
+            onItemClickListener = object :OnItemClickListener<MessageData,ItemMesssageCardBinding>{
                 override fun onItemClick(
                     data: MessageData,
                     holder: BindingHolder<MessageData, in ItemMesssageCardBinding>
@@ -57,7 +57,7 @@ class MessageDetailAdapter(var type:Int,var viewModel: OfflineViewModel) :
                             Log.d(TAG, "作业提醒")
                             // The student id is written to the shared view model before
                             // navigating, so it is in place when the homework screen starts.
-                            viewModel.studentId = data.params?:""
+                            viewModel.setStudentId(data.params?:"")
                             parent.findNavController().navigate(UploadHomeWorkFragmentDirections.actionGoUploadHomework(
                                 data.relativeId?:""
                             ))
@@ -71,7 +71,7 @@ class MessageDetailAdapter(var type:Int,var viewModel: OfflineViewModel) :
                     }
                 }
 
-            })
+            }
 
         }
     }

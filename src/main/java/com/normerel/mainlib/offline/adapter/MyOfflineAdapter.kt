@@ -83,7 +83,7 @@ class MyOfflineAdapter(var offlineViewModel: OfflineViewModel) :
     ) {
         super.onBindViewHolder(holder, position)
         // Null tip counts are shown as 0.
-        holder.binding.btnClassHomework.tips = items[holder.bindingAdapterPosition].homeWorkTip?:0
-        holder.binding.btnClassmate.tips = items[holder.bindingAdapterPosition].classMateTip?:0
+        holder.binding.btnClassHomework.setTips(items[holder.bindingAdapterPosition].homeWorkTip?:0)
+        holder.binding.btnClassmate.setTips(items[holder.bindingAdapterPosition].classMateTip?:0)
     }
 }

@@ -27,11 +27,11 @@ open class MyTimetableAdapter :
         return super.onCreateViewHolder(parent, viewType).apply {
             // A new page starts on today's classes, and days with classes are marked from the map
             // keys at that moment.
-            setClassCount(binding.llWeekCalander.today, binding)
+            setClassCount(binding.llWeekCalander.getToday(), binding)
             binding.llWeekCalander.showTip(timeTableMap.keys.toList())
             binding.llWeekCalander.setOnDayCheckedListener(object : CalanderDayView.DayCheckedListener {
                 override fun onCheckedListener(calanderDayView: CalanderDayView, isChecked: Boolean) {
-                    setClassCount(calanderDayView.day, binding)
+                    setClassCount(calanderDayView.getDay(), binding)
                 }
             })
         }
@@ -41,7 +41,7 @@ open class MyTimetableAdapter :
         bind.include.llClassList.removeAllViews()
         // timeMill is in seconds and is scaled to milliseconds, e.g. 1 700 000 000 becomes 1 700
         // 000 000 000. A null day uses 0.
-        val dateStr = StringUtils.getDateStr("YYYY-MM-dd", (day?.timeMill ?: 0) * 1000L)
+        val dateStr = StringUtils.getDateStr("yyyy-MM-dd", (day?.timeMill ?: 0) * 1000L)
         val classCount = timeTableMap.get(dateStr)?.size ?: 0
         addClassList(timeTableMap.get(dateStr) ?: emptyList(), bind)
         bind.tvClassCount.text =
@@ -75,7 +75,7 @@ open class MyTimetableAdapter :
             // The margin is set after addView because the view only gets its layout params from
             // the parent at that point. The parent's params must allow margins.
             var view = TimetableClassView(bind.root.context)
-            view.myClassData = it.toStudentClass()
+            view.setMyClassData(it.toStudentClass())
             bind.include.llClassList.addView(view)
             (view.layoutParams as ViewGroup.MarginLayoutParams).topMargin = 12.dp
         }

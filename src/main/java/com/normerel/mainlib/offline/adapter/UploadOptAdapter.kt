@@ -36,34 +36,34 @@ class UploadOptAdapter(fragment: AbsBindingFragment<*>, viewModel: OfflineViewMo
         holder.binding.btnOpenGallery.setOnClickListener {
             // The picker dialog opens only when the check returns 0; any other code leaves the tap
             // with no effect here.
-            val checkCode = PermissionUtils.checkPermissions(getFragment(), Manifest.permission.CAMERA)
+            val checkCode = PermissionUtils.checkPermissions(fragment, Manifest.permission.CAMERA)
             if (checkCode == 0) {
                 showDlg()
             }
         }
 
         holder.binding.btnVideo.setOnClickListener {
-            setMediaType(XMediaType.video)
-            CameraGalleryUtils.getInstance().openSysGallery(getFragment(), getMediaType().name)
+            mediaType = XMediaType.video
+            CameraGalleryUtils.getInstance().openSysGallery(fragment, mediaType.name)
         }
 
-        holder.binding.gvHomeworkMedia.adapter = getMediaAdapter()
+        holder.binding.gvHomeworkMedia.adapter = mediaAdapter
         // Keeps the view model's answer list mirroring the grid by position, so inserts and
         // removals must touch one item at the same index in both.
-        getMediaAdapter().registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        mediaAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 // Only the item at positionStart is copied; a multi-item insert adds just the
                 // first to the answer list.
-                val item = getMediaAdapter().getItemData(positionStart)
-                viewModel.homeWorkAnswer.value?.list?.add(item)
+                val item = mediaAdapter.getItemData(positionStart)
+                viewModel.getHomeWorkAnswer().value?.list?.add(item)
                 holder.binding.llChoosedFile.visibility = View.VISIBLE
             }
 
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
                 // Removes by index, which relies on the answer list having the same order as the
                 // grid adapter.
-                viewModel.homeWorkAnswer.value?.list?.removeAt(positionStart)
-                if (viewModel.homeWorkAnswer.value?.list?.isEmpty() == true) holder.binding.llChoosedFile.visibility =
+                viewModel.getHomeWorkAnswer().value?.list?.removeAt(positionStart)
+                if (viewModel.getHomeWorkAnswer().value?.list?.isEmpty() == true) holder.binding.llChoosedFile.visibility =
                     View.GONE
             }
         })
@@ -71,7 +71,7 @@ class UploadOptAdapter(fragment: AbsBindingFragment<*>, viewModel: OfflineViewMo
 
 
         // Assumes the adapter holds at least one item; an empty item list throws here.
-        holder.binding.edtAnswer.setText(getItems()[0].text)
+        holder.binding.edtAnswer.setText(items[0].text)
         holder.binding.edtAnswer.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -82,14 +82,14 @@ class UploadOptAdapter(fragment: AbsBindingFragment<*>, viewModel: OfflineViewMo
             override fun afterTextChanged(s: Editable?) {
                 // Writes straight into the current answer object; if homeWorkAnswer has no value
                 // the typed text is dropped.
-                viewModel.homeWorkAnswer.value?.text = s.toString()
+                viewModel.getHomeWorkAnswer().value?.text = s.toString()
             }
         })
 
         holder.binding.btnCommit.setOnClickListener {
             var showDialog = false
             // a file without a remote url is still being uploaded
-            viewModel.homeWorkAnswer.value?.list?.forEach {
+            viewModel.getHomeWorkAnswer().value?.list?.forEach {
                 // A null url also counts as pending, because the null-safe comparison yields null
                 // and null != true.
                 if (it.url?.startsWith("http") != true) {
@@ -112,8 +112,8 @@ class UploadOptAdapter(fragment: AbsBindingFragment<*>, viewModel: OfflineViewMo
     override fun onBindViewHolder(holder: BindingHolder<HomeworkData, ItemHomeworkOptBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         // An empty or null list is skipped, so the grid keeps whatever it showed before.
-        getItems()[0].list?.takeIf { it.isNotEmpty() }?.run {
-            getMediaAdapter().updateDataSet(this)
+        items[0].list?.takeIf { it.isNotEmpty() }?.run {
+            mediaAdapter.updateDataSet(this)
         }
     }
 
@@ -126,6 +126,6 @@ class UploadOptAdapter(fragment: AbsBindingFragment<*>, viewModel: OfflineViewMo
      * mid-upload changes how the file is stored.
      */
     override fun onUploadSuccess(taskId: String, key: String, url: String) {
-        viewModel.setHomeworkAnswerMedia(getMediaType(), taskId, key, url)
+        viewModel.setHomeworkAnswerMedia(mediaType, taskId, key, url)
     }
 }

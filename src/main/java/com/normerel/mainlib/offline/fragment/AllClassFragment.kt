@@ -36,11 +36,11 @@ class AllClassFragment : AbsBindingFragment<FragmentAllclassBinding>() {
     override fun getLayoutRes(): Int = R.layout.fragment_allclass
 
     override fun initViewModel() {
-        offlineViewModel.classMenuList.observe(this, Observer {
+        offlineViewModel.getClassMenuList().observe(this, Observer {
             classMenuAdapter.updateDataSet(it)
         })
 
-        offlineViewModel.classListById.observe(this, Observer {
+        offlineViewModel.getClassListById().observe(this, Observer {
             offlineClassAdapter.updateDataSet(it)
         })
     }

@@ -17,6 +17,7 @@ import com.normerel.base.internal.ViewModelFactory
 import com.normerel.base.utils.dp
 import com.normerel.mainlib.R
 import com.normerel.mainlib.databinding.FragmentClassDetailBinding
+import com.normerel.mainlib.databinding.ItemSchool2Binding
 import com.normerel.mainlib.info.adapter.SchoolAdapter
 import com.normerel.mainlib.info.response.SchoolData
 import com.normerel.mainlib.main.response.ClassData
@@ -57,7 +58,7 @@ class ClassDetailFragment : AbsBindingFragment<FragmentClassDetailBinding>() {
     private val detailAdapter by lazy { ClassDetailAdapter(offlineViewModel) }
     private val schoolAdapter by lazy {
         BaseContainerAdapter<SchoolData>(
-            SchoolAdapter(R.layout.item_school2, userViewModel)
+            SchoolAdapter<ItemSchool2Binding>(R.layout.item_school2, userViewModel)
         )
     }
     private val recommendAdapter by lazy {
@@ -65,7 +66,7 @@ class ClassDetailFragment : AbsBindingFragment<FragmentClassDetailBinding>() {
     }
 
     override fun initViewModel() {
-        offlineViewModel.classDetail.observe(this, object : Observer<ClassDetailData> {
+        offlineViewModel.getClassDetail().observe(this, object : Observer<ClassDetailData?> {
             override fun onChanged(data: ClassDetailData?) {
                 data?.let {
                     // Copies coursePic into the detail item before handing it over, since the
@@ -78,7 +79,7 @@ class ClassDetailFragment : AbsBindingFragment<FragmentClassDetailBinding>() {
                     binding.isCollect?.value = it.detail.hasCollected == 1
 
                     if (null != it.school) {
-                        schoolAdapter.updateDataSet(it.school)
+                        schoolAdapter.updateDataSet(it.school!!)
                     } else {
                         // With no schools the whole container is removed, title included, rather
                         // than left as an empty section. The cast holds because initView always
@@ -90,7 +91,7 @@ class ClassDetailFragment : AbsBindingFragment<FragmentClassDetailBinding>() {
                     }
 
                     if (null != it.recommend) {
-                        recommendAdapter.updateDataSet(it.recommend)
+                        recommendAdapter.updateDataSet(it.recommend!!)
                     } else {
                         // Same rule as the school section: a null recommend list removes the
                         // titled container.
@@ -105,13 +106,13 @@ class ClassDetailFragment : AbsBindingFragment<FragmentClassDetailBinding>() {
 
         // 7: collect type used for classes
         userViewModel.getInfoCollectState(args.classId, 7)
-            .observe(this, object : Observer<Boolean> {
+            .observe(this, object : Observer<Boolean?> {
                 override fun onChanged(b: Boolean?) {
                     binding.isCollect?.value = b
                 }
             })
 
-        userViewModel.versionInfo.observe(this, object : Observer<VersionInfo> {
+        userViewModel.versionInfo.observe(this, object : Observer<VersionInfo?> {
             override fun onChanged(info: VersionInfo?) {
                 // The operation buttons show only when a latest version exists and its isHide is
                 // 0; a null info hides them.
@@ -133,7 +134,7 @@ class ClassDetailFragment : AbsBindingFragment<FragmentClassDetailBinding>() {
             setContainerTitle(getString(R.string.title_class_school))
             setContainerTitleFont("fonts/HYShuYuanHeiJ.ttf")
             setRcvMarginTop(0f.dp)
-            setMarginTop(5.dp)
+            marginTop = 5.dp
             setContainerTitlePaddingTop(15f)
             setContainerOrientation(RecyclerView.VERTICAL)
             setContainerBackgroundRes(android.R.color.white)
@@ -143,7 +144,7 @@ class ClassDetailFragment : AbsBindingFragment<FragmentClassDetailBinding>() {
             setContainerTitle(getString(R.string.title_class_recommend))
             setContainerTitleFont("fonts/HYShuYuanHeiJ.ttf")
             setRcvMarginTop(0f.dp)
-            setMarginTop(5.dp)
+            marginTop = 5.dp
             setContainerTitlePaddingTop(15f)
             setContainerItemDecoration(SpaceItemDecoration(15.dp))
             setContainerBackgroundRes(android.R.color.white)
@@ -164,7 +165,7 @@ class ClassDetailFragment : AbsBindingFragment<FragmentClassDetailBinding>() {
             override fun onClick(v: View) {
                 // If details have not loaded, phone is null and the dial screen opens with
                 // "tel:null".
-                val phone = offlineViewModel.classDetail.value?.detail?.customerPhone
+                val phone = offlineViewModel.getClassDetail().value?.detail?.customerPhone
                 startActivity(Intent(Intent.ACTION_DIAL).apply { data = Uri.parse("tel:$phone") })
             }
         })

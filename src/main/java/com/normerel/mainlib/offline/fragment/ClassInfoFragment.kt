@@ -45,7 +45,6 @@ class ClassInfoFragment : AbsBindingFragment<FragmentSearchlistBinding>() {
         binding.titleBar.setBackClickListener { back() }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_searchlist
+    override fun getLayoutRes(): Int = R.layout.fragment_searchlist
 
 }

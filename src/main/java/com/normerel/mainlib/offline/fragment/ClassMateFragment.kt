@@ -2,7 +2,7 @@ package com.normerel.mainlib.offline.fragment
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import com.privetra.libui.widget.SpaceItemDecoration
 import com.normerel.base.internal.ViewModelFactory
@@ -42,7 +42,7 @@ open class ClassMateFragment : PreviewMediaFragment<OfflineViewModel>(){
     override fun initViewModel() {
         // Copies the class id from the navigation arguments onto the view model before initView
         // starts the request.
-        viewModel.offLineClassId=args.classId
+        viewModel.setOffLineClassId(args.classId)
     }
 
     override fun initData() {
@@ -50,7 +50,7 @@ open class ClassMateFragment : PreviewMediaFragment<OfflineViewModel>(){
     }
 
     override fun initView() {
-        binding.titleBar.needSearch = false
+        binding.titleBar.setNeedSearch(false)
         binding.titleBar.setHeaderTitle(getString(R.string.title_classmate))
         binding.rcvContainer.adapter = classMateAdapter
         binding.rcvContainer.addItemDecoration(SpaceItemDecoration(0,getDp(15)))
@@ -76,6 +76,7 @@ open class ClassMateFragment : PreviewMediaFragment<OfflineViewModel>(){
                     // view can appear.
                     isLoading=false
                 }
+                else -> {}
             }
         }
         requestClassMate()
@@ -99,7 +100,7 @@ open class ClassMateFragment : PreviewMediaFragment<OfflineViewModel>(){
             setEmptyImg(R.drawable.ic_noresult6)
             setEmptyTitle(getString(R.string.title_no_classmate))
             setEmptyMsg(getString(R.string.hint_no_classmate))
-            needBtn = false
+            setNeedBtn(false)
             // Each call attaches a new EmptyView to the container and swaps visibility so that
             // only the empty state is shown.
             binding.flEmptyContainer.addView(this)

@@ -2,7 +2,7 @@ package com.normerel.mainlib.offline.fragment
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import com.normerel.base.internal.ViewModelFactory
 import com.normerel.mainlib.R
@@ -37,8 +37,8 @@ class HomeworkListFragment : PreviewMediaFragment<OfflineViewModel>() {
     }
 
     override fun initView() {
-        binding.titleBar.needSearch = false
-        binding.titleBar.headerTitle = getString(R.string.title_homework)
+        binding.titleBar.setNeedSearch(false)
+        binding.titleBar.setHeaderTitle(getString(R.string.title_homework))
         binding.rcvContainer.adapter = homeworkListAdapter
         homeworkListAdapter.addLoadStateListener {
             when (it.refresh) {
@@ -59,6 +59,7 @@ class HomeworkListFragment : PreviewMediaFragment<OfflineViewModel>() {
                     // again.
                     isLoading = false
                 }
+                else -> {}
             }
         }
         // Paging data is collected in the fragment's lifecycle scope and stops when the fragment

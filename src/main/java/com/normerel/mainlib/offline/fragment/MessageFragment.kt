@@ -30,7 +30,7 @@ open class MessageFragment : AbsBindingFragment<FragmentSearchlistBinding>() {
     override fun initViewModel() {
         // Bound to the fragment's lifecycle rather than its view's. Every result stops the refresh
         // spinner, whether or not it is empty.
-        offlineViewModel.messageCount.observe(this) {
+        offlineViewModel.getMessageCount().observe(this) {
             binding.swipeRefresh.isRefreshing = false
             if (it.isEmpty()) {
                 showEmptyView()
@@ -67,7 +67,7 @@ open class MessageFragment : AbsBindingFragment<FragmentSearchlistBinding>() {
         // A null num counts as zero. If messageCount never loaded, its value is null and hasMsg is
         // false.
         ViewModelFactory.create(HomeViewModel::class.java, requireActivity())
-            .setModel("hasMsg", offlineViewModel.messageCount.value?.any { it.num ?: 0 > 0 } == true)
+            .setModel("hasMsg", offlineViewModel.getMessageCount().value?.any { it.num ?: 0 > 0 } == true)
         super.back()
     }
 

@@ -41,7 +41,7 @@ class MyOfflineFragment(var emptyOptListener: View.OnClickListener?) : AbsBindin
     override fun initViewModel() {
         // Only this list decides which view is visible. An empty list shows the placeholder and
         // hides the whole RecyclerView, including the timetable entry.
-        offlineViewModel.myOfflines.observe(this) {
+        offlineViewModel.getMyOfflines().observe(this) {
             if (it.isEmpty()) {
                 showEmptyView()
             } else {
@@ -50,7 +50,7 @@ class MyOfflineFragment(var emptyOptListener: View.OnClickListener?) : AbsBindin
                 myOfflineAdapter.updateDataSet(it)
             }
         }
-        offlineViewModel.myTimetable.observe(this) {
+        offlineViewModel.getMyTimetable().observe(this) {
             // The single timetable value is wrapped in a one-element list so the container adapter
             // always holds exactly one row.
             myTimetableAdapter.updateDataSet(listOf(it))
@@ -65,7 +65,7 @@ class MyOfflineFragment(var emptyOptListener: View.OnClickListener?) : AbsBindin
         binding.rcvList.addItemDecoration(SpaceItemDecoration(0, 0, 0, 5.getDp()))
 
         myTimetableAdapter.setContainerIconSrc(R.mipmap.ic_my_timetable)
-        myTimetableAdapter.setMarginTop(10.getDp())
+        myTimetableAdapter.marginTop = 10.getDp()
         // The placeholder is built once here and only toggled later by visibility.
         binding.flEmptyContainer.addView(EmptyView(requireContext()).apply {
             setEmptyImg(R.drawable.ic_noresult3)

@@ -3,7 +3,7 @@ package com.normerel.mainlib.offline.fragment
 import android.text.TextUtils
 
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 
 import com.normerel.base.internal.ViewModelFactory
@@ -46,27 +46,27 @@ class TimetableFragment : AbsTimetableFragment() {
 
   override fun initViewModel() {
     // Both ids must be set before any calendar callback asks for the class list.
-    offlineViewModel.studentId = args.studentId
-    offlineViewModel.offLineClassId = args.classId
+    offlineViewModel.setStudentId(args.studentId)
+    offlineViewModel.setOffLineClassId(args.classId)
 
-    getCalanderViewModel().checkDay.observe(this, Observer { model ->
+    calanderViewModel.getCheckDay().observe(this, Observer { model ->
       model?.let {
 
         // timeMill is in seconds; multiplying by 1000L turns it into milliseconds as a Long, e.g.
         // 1700000000 becomes 1700000000000.
         val date = StringUtils.getDateStr("yyyy-MM-dd", model.timeMill * 1000L)
         // Nothing is shown until the class list has loaded; a day with no key gets an empty list.
-        offlineViewModel.classList.value?.let { map ->
+        offlineViewModel.getClassList().value?.let { map ->
           classListAdapter.updateDataSet(map[date] ?: emptyList())
           // A missing or empty day sets the end-of-list state, so the no-timetable hint appears.
-          noMoreAdapter.setLoadState(LoadState.NotLoading(map[date].isNullOrEmpty()))
+          noMoreAdapter.loadState = LoadState.NotLoading(map[date].isNullOrEmpty())
         }
 
       }
     })
-    offlineViewModel.classList.observe(this, Observer {
+    offlineViewModel.getClassList().observe(this, Observer {
       // Marks every date that has classes on the calendar.
-      getCalanderAdapter().showTips(it.keys.toList())
+      calanderAdapter.showTips(it.keys.toList())
     })
   }
 
@@ -80,8 +80,8 @@ class TimetableFragment : AbsTimetableFragment() {
     // Applied even when no student name is shown.
     binding.titleBar.setSubIconCircel(true)
     // Order matters: the class rows come before the no-more footer.
-    getContainerAdapter().addAdapter(classListAdapter)
-    getContainerAdapter().addAdapter(noMoreAdapter)
+    containerAdapter.addAdapter(classListAdapter)
+    containerAdapter.addAdapter(noMoreAdapter)
   }
 
   override fun initData() {
@@ -90,7 +90,7 @@ class TimetableFragment : AbsTimetableFragment() {
     val current = StringUtils.getDateStr("yyyy-M", System.currentTimeMillis())
     val split = current.split("-")
 
-    getCalanderAdapter().updateDataSet(
+    calanderAdapter.updateDataSet(
       listOf(
         MonthModel(
           split[0].toInt(),
@@ -103,10 +103,10 @@ class TimetableFragment : AbsTimetableFragment() {
   }
 
   override fun onDestroy() {
-    getCalanderAdapter().release(this)
+    calanderAdapter.release(this)
     // Clearing checkDay and the observers keeps a destroyed fragment from getting updates.
-    getCalanderViewModel().checkDay = null
-    offlineViewModel.classList.removeObservers(this)
+    calanderViewModel.setCheckDay(null)
+    offlineViewModel.getClassList().removeObservers(this)
     super.onDestroy()
   }
 

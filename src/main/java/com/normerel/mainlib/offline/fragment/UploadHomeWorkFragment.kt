@@ -3,7 +3,7 @@ package com.normerel.mainlib.offline.fragment
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import com.privetra.libui.customdialog.CustomDialog
 import com.privetra.libui.util.ToastUtils
@@ -40,7 +40,7 @@ class UploadHomeWorkFragment : PreviewMediaFragment<OfflineViewModel>() {
 
     override fun initViewModel() {
         with(viewModel){
-            homeworkDetail.observe(this@UploadHomeWorkFragment){
+            getHomeworkDetail().observe(this@UploadHomeWorkFragment){
                 it?.let {detail->
                     detail.request.id = args.homeworkId
                     detail.request.status = detail.myAnswer?.status
@@ -68,7 +68,7 @@ class UploadHomeWorkFragment : PreviewMediaFragment<OfflineViewModel>() {
                 }
             }
 
-            homeWorkAnswer.observe(this@UploadHomeWorkFragment){
+            getHomeWorkAnswer().observe(this@UploadHomeWorkFragment){
                 it?.let {
                     // A null status counts as Unset; only a status above Failed is treated as
                     // finished, and then only the title bar changes.
@@ -131,7 +131,7 @@ class UploadHomeWorkFragment : PreviewMediaFragment<OfflineViewModel>() {
 
     override fun fragmentBack() {
         // With no detail loaded yet, the screen counts as editable and the dialog is shown.
-        if(viewModel.homeworkDetail.value != null && viewModel.homeworkDetail.value!!.canNotEdit()){
+        if(viewModel.getHomeworkDetail().value != null && viewModel.getHomeworkDetail().value!!.canNotEdit()){
             super.fragmentBack()
         }else{  //可编辑，返回前先弹框确认
             showBackDlg()
@@ -141,15 +141,15 @@ class UploadHomeWorkFragment : PreviewMediaFragment<OfflineViewModel>() {
     override fun onDestroyView() {
         // These values are cleared so that the shared LiveData does not replay old results to the
         // next instance of this screen.
-        viewModel.homeworkDetail.value = null
-        viewModel.homeWorkAnswer.value = null
+        viewModel.getHomeworkDetail().value = null
+        viewModel.getHomeWorkAnswer().value = null
         viewModel.getModel("commitHomeworkPgs")?.value = null
         super.onDestroyView()
     }
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -25,7 +25,7 @@ class OffLineRepository(token:String,context: Context):AbsBaseRepository(token, 
         RetrofitUtils.sendRequestWithFlat(res, Consumer {
             viewModel.setModel("MyClassLsit", it.myClass)
             // A null schedule is published as an empty list, matching what the error path sets.
-            viewModel.setModel("MyOfflineTimetable", it.schedule ?: emptyList())
+            viewModel.setModel("MyOfflineTimetable", it.schedule ?: emptyList<TimeTableClassData>())
         }, object : ErrorConsumer() {
             override fun accept(t: Throwable) {
                 super.accept(t)
@@ -42,7 +42,7 @@ class OffLineRepository(token:String,context: Context):AbsBaseRepository(token, 
         RetrofitUtils.sendRequestWithFlat(res, Consumer {
             // Pre-selects the first class in the menu; an empty list is passed on with nothing
             // checked.
-            it.firstOrNull()?.check = true
+            it.firstOrNull()?.isCheck = true
             viewModel.setModel("ClassMenuList", it)
         }, Consumer {
             Log.d(TAG, it.toString())

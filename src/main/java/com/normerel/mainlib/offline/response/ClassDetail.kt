@@ -22,7 +22,7 @@ data class ClassDetail(
     @SerializedName(value = "co_abstract") var introduce: String? = null,// 课程摘要
     var remark: String? = null, //课程添加理由
     @SerializedName(value = "has_collected") var hasCollected: Int? = null, //是否被收藏
-    var picList: MutableList<String>? = null,
+    var picList: List<String>? = null,
         //联系电话
     @SerializedName(value = "customer_phone") var customerPhone: String?=null
 ) :

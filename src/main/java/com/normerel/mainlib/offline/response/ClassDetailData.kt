@@ -63,7 +63,7 @@ data class ClassDetailData(
                 // records.
                 val size = parcel.readInt()
                 for (i in 0 until size) {
-                    list.add(ClassData.createFromParcel(parcel))
+                    list.add(ClassData.CREATOR.createFromParcel(parcel))
                 }
                 list
             } else {

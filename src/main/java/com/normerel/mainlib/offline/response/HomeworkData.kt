@@ -21,7 +21,7 @@ data class HomeworkData(
     @SerializedName("date", alternate = ["update_time"])
     var date: String? = null,
     var status: Int? = null,
-    var list: List<Material>? = null,
+    var list: MutableList<Material>? = null,
     var log: CommitLog? = null,
     var hid: String? = null,
     var sid: String? = null

@@ -45,8 +45,8 @@ class OfflineViewModel : BaseViewModel() {
             this.offlineRepository = OffLineRepository(token, context)
         else {
             offlineRepository?.run {
-                setToken(token)
-                setContext(context)
+                this.token = token
+                this.context = context
             }
         }
     }

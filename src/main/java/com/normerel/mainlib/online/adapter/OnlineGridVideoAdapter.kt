@@ -20,10 +20,10 @@ class OnlineGridVideoAdapter :
         viewType: Int
     ): BindingHolder<CommonInfoData, ItemOnlineVideoGridBinding> {
         return super.onCreateViewHolder(parent, viewType).apply {
-            setItemClickListener(object : OnItemClickListener<CommonInfoData, ItemOnlineVideoGridBinding> {
+            itemClickListener = object : OnItemClickListener<CommonInfoData, ItemOnlineVideoGridBinding> {
                 override fun onItemClick(
                     data: CommonInfoData,
-                    holder: BindingHolder<CommonInfoData, ItemOnlineVideoGridBinding>
+                    holder: BindingHolder<CommonInfoData, in ItemOnlineVideoGridBinding>
                 ) {
                     // The nav controller is resolved from the RecyclerView parent captured at
                     // holder creation, so the adapter needs no fragment reference; the 1 passed
@@ -35,7 +35,7 @@ class OnlineGridVideoAdapter :
                             )
                         )
                 }
-            })
+            }
         }
     }
 }

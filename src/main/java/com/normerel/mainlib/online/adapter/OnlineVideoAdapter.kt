@@ -24,10 +24,10 @@ class OnlineVideoAdapter :
         viewType: Int
     ): BindingHolder<MyClassData, ItemMyOnlineBinding> {
         return super.onCreateViewHolder(parent, viewType).apply {
-            setOnItemClickListener(object : OnItemClickListener<MyClassData, ItemMyOnlineBinding> {
+            onItemClickListener = object : OnItemClickListener<MyClassData, ItemMyOnlineBinding> {
                 override fun onItemClick(
                     data: MyClassData,
-                    holder: BindingHolder<MyClassData, ItemMyOnlineBinding>
+                    holder: BindingHolder<MyClassData, in ItemMyOnlineBinding>
                 ) {
                     // Same detail navigation as the grid adapter, driven by MyClassData.id instead
                     // of CommonInfoData.id.
@@ -39,7 +39,7 @@ class OnlineVideoAdapter :
                             )
                         )
                 }
-            })
+            }
         }
     }
 }

@@ -61,7 +61,7 @@ class AllOnLinesFragment : AbsCommonPageFragment<FragmentAllOnlinesBinding>() {
                             setContainerItemDecoration(
                                 SpaceItemDecoration(getDp(5), 0, getDp(5), getDp(23))
                             )
-                            setRcvMargin(10f)
+                            rcvMargin = 10f
 
                             setSubTitleClickListener {
                                 findNavController().navigate(

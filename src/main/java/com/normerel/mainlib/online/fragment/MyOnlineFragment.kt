@@ -37,8 +37,8 @@ class MyOnlineFragment(
     override fun getLayoutRes() = R.layout.fragment_my_online
 
     override fun initViewModel() {
-        onlineViewModel.myOnlineType = ""
-        onlineViewModel.myOnlineOrder = "desc"
+        onlineViewModel.setMyOnlineType("")
+        onlineViewModel.setMyOnlineOrder("desc")
 
         userViewModel.myOnlineCount.observe(this, Observer<MyOnlineCountData> {
             val myOnlineCount = userViewModel.myOnlineCount.value
@@ -99,11 +99,11 @@ class MyOnlineFragment(
                 if (tab?.tag == "live") {
                     binding.rcvMyOnline.visibility = View.GONE
                     binding.hasData?.value = false
-                    noMoreAdapter.setNeedShow(false)
+                    noMoreAdapter.needShow = false
                 } else {
                     binding.rcvMyOnline.visibility = View.VISIBLE
                     // A null tab stringifies to "null", which becomes the type filter.
-                    onlineViewModel.myOnlineType = tab?.tag.toString()
+                    onlineViewModel.setMyOnlineType(tab?.tag.toString())
                     onlineAdapter.refresh()
                 }
             }
@@ -117,7 +117,7 @@ class MyOnlineFragment(
         binding.emptyView.setOptBtnClickListener(emptyOptListener)
 
         binding.ckbOrder.setOnCheckedChangeListener { buttonView, isChecked ->
-            onlineViewModel.myOnlineOrder = if (isChecked) "desc" else "asc"
+            onlineViewModel.setMyOnlineOrder(if (isChecked) "desc" else "asc")
             onlineAdapter.refresh()
         }
     }
@@ -138,10 +138,14 @@ class MyOnlineFragment(
                     // An empty result after a refresh or append shows the empty view and
                     // suppresses the no-more footer.
                     binding.hasData?.value = onlineAdapter.itemCount > 0
-                    noMoreAdapter.setNeedShow(binding.hasData?.value ?: false)
+                    noMoreAdapter.needShow = binding.hasData?.value ?: false
                 }
+                else -> {}
             }
         }
+    }
+
+    override fun initData() {
     }
 
     override fun onDestroyView() {

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.privetra.libui.widget.SearchCallback
 import com.normerel.base.internal.BindingHolder
 import com.normerel.base.internal.OnItemClickListener
@@ -44,7 +44,7 @@ class OnlineListFragment : AbsCommonPageFragment<FragmentSearchlistBinding>() {
     internal val onlineAdapter: ComListAdapter by lazy {
         createComListAdapter(R.layout.item_online_video, binding.rcvContainer, object :
             OnItemClickListener<CommonInfoData, ItemOnlineVideoBinding> {
-            override fun onItemClick(data: CommonInfoData, holder: BindingHolder<out CommonInfoData, in ItemOnlineVideoBinding>) {
+            override fun onItemClick(data: CommonInfoData, holder: BindingHolder<CommonInfoData, in ItemOnlineVideoBinding>) {
                 // The literal 1 is the type argument for the detail destination, with the clicked
                 // item's id as the id.
                 findNavController().navigate(OnlineDetailFragmentDirections.actionGoOnlineDetail(1, data.id))
@@ -80,17 +80,17 @@ class OnlineListFragment : AbsCommonPageFragment<FragmentSearchlistBinding>() {
         binding.titleBar.setBackClickListener {
             back()
         }
-        binding.titleBar.searchCallback = object: SearchCallback {
+        binding.titleBar.setSearchCallback(object: SearchCallback {
             override fun onSearch(text: String) {
                 // The keyword is stored before refresh(), so the reloaded pages use the new
                 // keyword.
-                infoViewModel.setInfoKeyword(text)
+                infoViewModel.infoKeyword = text
                 onlineAdapter.refresh()
                 // An empty search hides the list again, which keeps the hidden state set up in
                 // initView for search mode.
                 binding.rcvContainer.visibility = if (TextUtils.isEmpty(text)) View.GONE else View.VISIBLE
             }
-        }
+        })
     }
 
     override fun initData() {
@@ -100,13 +100,13 @@ class OnlineListFragment : AbsCommonPageFragment<FragmentSearchlistBinding>() {
     }
 
 
-    override fun showSearchView(columnId: String, componentId: String) {
+    override fun showSearchView(columnId: String?, componentId: String?) {
     }
 
     override fun onDestroyView() {
         // The shared InfoViewModel outlives this view, so the keyword is reset here to keep it
         // from filtering the next screen that uses it.
-        infoViewModel.setInfoKeyword("")
+        infoViewModel.infoKeyword = ""
         super.onDestroyView()
     }
 }

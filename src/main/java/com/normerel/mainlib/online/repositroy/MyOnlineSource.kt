@@ -27,7 +27,7 @@ class MyOnlineSource(
         try {
             response = api.requestMyOnlineCourse(
                 token = token ?: "",
-                params = MyOnlineModel(
+                model = MyOnlineModel(
                     pageNum = nextPageNumber,
                     type = type,
                     sort = order

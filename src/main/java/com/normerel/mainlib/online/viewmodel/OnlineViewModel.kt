@@ -15,7 +15,7 @@ class OnlineViewModel : BaseViewModel() {
     private var type: String = ""
     private var order: String = "desc"
 
-    fun getMyOnlineList(token: String): Flow<PagingData<MyClassData>> {
+    fun getMyOnlineList(token: String?): Flow<PagingData<MyClassData>> {
         // Type and order are read when the factory builds a source, so a change takes effect only
         // on the next source created, such as after a refresh or a new Pager.
         return Pager(

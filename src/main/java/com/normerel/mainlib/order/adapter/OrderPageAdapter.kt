@@ -27,7 +27,7 @@ class OrderPageAdapter(
         val holder = super.onCreateViewHolder(parent, viewType)
         holder.binding.needOptBtn = MutableLiveData(needOptBtn)
 
-        setOnItemClickListener(object : OnItemClickListener<OrderData, ItemOrderBinding> {
+        onItemClickListener = object : OnItemClickListener<OrderData, ItemOrderBinding> {
             override fun onItemClick(data: OrderData,
                                      holder: BindingHolder<OrderData, in ItemOrderBinding>) {
                 // Navigation goes through the RecyclerView's NavController and passes the order id
@@ -36,7 +36,7 @@ class OrderPageAdapter(
                     .navigate(OrderDetailFragmentDirections.actionGoOrderDetail(data.id,
                         data.originType))
             }
-        })
+        }
         return holder
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.normerel.base.internal.AbsBindingFragment
 import com.normerel.base.internal.ViewModelFactory

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import androidx.navigation.findNavController
 import com.normerel.base.internal.AbsBaseViewModel
 import com.normerel.base.internal.AbsBindingActivity
@@ -30,7 +31,7 @@ import com.normerel.mainlib.search.response.SearchType
 import com.normerel.mainlib.user.response.Teacher
 
 class AllResultAdapter(var titles: Array<String>, var viewModel: AbsBaseViewModel) :
-    AbsBindingRcvAdapter(R.layout.item_search_all_result) {
+    AbsBindingRcvAdapter<Any, ViewDataBinding>(R.layout.item_search_all_result) {
 
     var keyword: String? = null
     /**
@@ -44,13 +45,13 @@ class AllResultAdapter(var titles: Array<String>, var viewModel: AbsBaseViewMode
      */
     override fun getItemCount(): Int {
         return if (items.isNotEmpty()) {
-            (items.first() as AllResult).itemCount
+            (items.first() as AllResult).getItemCount()
         } else {
             0
         }
     }
 
-    override fun onBindViewHolder(holder: BindingHolder, position: Int) {
+    override fun onBindViewHolder(holder: BindingHolder<Any, ViewDataBinding>, position: Int) {
         val binding = holder.binding as ItemSearchAllResultBinding
         val layoutParams = binding.cvResultCard.layoutParams as ViewGroup.MarginLayoutParams
         // Only the last card gets a bottom margin equal to the navigation bar height, so it is not
@@ -202,7 +203,7 @@ class AllResultAdapter(var titles: Array<String>, var viewModel: AbsBaseViewMode
         }
     }
 
-    override fun updateDataSet(itemList: MutableList<Any>) {
+    override fun updateDataSet(itemList: List<Any>) {
         // Emptied first so titles missing from a new result do not keep the previous search's
         // lists.
         resultMap.clear()

@@ -24,7 +24,7 @@ class SearchClassAdapter(
         val holder = super.onCreateViewHolder(parent, viewType)
         // Registered on every onCreateViewHolder call, replacing the previous listener; the newest
         // holder's parent supplies the NavController for all clicks.
-        setOnItemClickListener(object : OnItemClickListener<ClassData, ItemSearchClassBinding> {
+        onItemClickListener = (object : OnItemClickListener<ClassData, ItemSearchClassBinding> {
             override fun onItemClick(
                 data: ClassData,
                 holder: BindingHolder<ClassData, in ItemSearchClassBinding>,

@@ -21,7 +21,7 @@ class SearchContentAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder<CommonInfoData, ItemSearchContentBinding> {
         val holder = super.onCreateViewHolder(parent, viewType)
-        setOnItemClickListener(object : OnItemClickListener<CommonInfoData, ItemSearchContentBinding> {
+        onItemClickListener = (object : OnItemClickListener<CommonInfoData, ItemSearchContentBinding> {
             // Items whose type is neither 3 nor 4 do nothing when clicked.
             override fun onItemClick(data: CommonInfoData, holder: BindingHolder<CommonInfoData, in ItemSearchContentBinding>) {
                 // type 3 opens in the web view, type 4 opens the video detail

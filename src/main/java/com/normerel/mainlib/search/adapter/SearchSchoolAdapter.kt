@@ -24,7 +24,7 @@ class SearchSchoolAdapter(
         val holder = super.onCreateViewHolder(parent, viewType)
         // The listener is reset each time a holder is created, and it captures that call's parent
         // for navigation.
-        setOnItemClickListener(object : OnItemClickListener<SchoolData, ItemSchoolBinding> {
+        onItemClickListener = (object : OnItemClickListener<SchoolData, ItemSchoolBinding> {
             override fun onItemClick(
                 data: SchoolData,
                 holder: BindingHolder<SchoolData, in ItemSchoolBinding>,

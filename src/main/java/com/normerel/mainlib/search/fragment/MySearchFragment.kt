@@ -68,12 +68,12 @@ class MySearchFragment:BaseSearchFragment() {
         // across fragment instances. A missing token is passed as an empty string.
         searchViewModel = ViewModelFactory.create(StarSearchViewModel::class.java, requireActivity())
         (searchViewModel as? StarSearchViewModel)?.setRespository(
-            (userViewModel.getToken().value as String?)?:"",
+            (userViewModel.token.value as String?)?:"",
             requireActivity()
         )
 
         typeList.forEach { it ->
-            ((searchViewModel as StarSearchViewModel?)?.getModel(it.tag) as MutableLiveData<Int>).observe(this, object : Observer<Int> {
+            ((searchViewModel as StarSearchViewModel?)?.getModel(it.tag) as MutableLiveData<Int>).observe(this, object : Observer<Int?> {
                 override fun onChanged(t: Int?) {
                     if (selectedTab?.tag == it.tag){
                         // Each tab's count is observed separately, so only the count of the tab
@@ -90,7 +90,7 @@ class MySearchFragment:BaseSearchFragment() {
         }
 
 
-        (searchViewModel as StarSearchViewModel?)?.searchHistory?.observe(this, object : Observer<List<String>> {
+        (searchViewModel as StarSearchViewModel?)?.getSearchHistory()?.observe(this, object : Observer<List<String>> {
             override fun onChanged(t: List<String>) {
                 // The history list is rebuilt from scratch on each change. An empty list hides the
                 // whole record section instead of showing an empty frame.
@@ -127,8 +127,8 @@ class MySearchFragment:BaseSearchFragment() {
             }
         })
 
-        (searchViewModel as StarSearchViewModel?)?.getModel("searchKeyword")?.observe(this, object : Observer<Any>{
-            override fun onChanged(t: Any) {
+        (searchViewModel as StarSearchViewModel?)?.getModel("searchKeyword")?.observe(this, object : Observer<Any?>{
+            override fun onChanged(t: Any?) {
                 toggleSearchResultFragment(t.toString())
             }
         })
@@ -193,7 +193,7 @@ class MySearchFragment:BaseSearchFragment() {
 
 
     override fun initComponentEvent() {
-        headerBinding.searchView.setSearchCallback(object : SearchCallback{
+        headerBinding.searchView.searchCallback = (object : SearchCallback{
             override fun onSearch(text: String) {
                 val tempKeyword = text
                 (searchViewModel as? StarSearchViewModel)?.setKeyword(tempKeyword)

@@ -83,7 +83,7 @@ class SearchResultFragment(var type : SearchType) : AbsBindingFragment<FragmentS
             searchRstAdapter.addLoadStateListener(loadStateListener)
         }
 
-        binding.rcvSearchResult.addItemDecoration(SpaceItemDecoration(bottomSpace = 15.dp))
+        binding.rcvSearchResult.addItemDecoration(SpaceItemDecoration(bottom = 15.dp))
 
         lifecycleScope.launch {
             when (type) {
@@ -92,18 +92,20 @@ class SearchResultFragment(var type : SearchType) : AbsBindingFragment<FragmentS
                 // The cast matches the adapter chosen for this type in searchRstAdapter; the two
                 // when blocks must map each type to the same adapter class, or the cast fails at
                 // runtime.
-                SearchType.SEARCHSCHOOL -> searchViewModel.requestSchoolList(userViewModel.token.value)?.collect {
+                SearchType.SEARCHSCHOOL -> searchViewModel.requestSchoolList(userViewModel.token.value ?: "")?.collect {
                     (searchRstAdapter as SearchSchoolAdapter).submitData(it)
                 }
-                SearchType.SEARCHCOURSE -> searchViewModel.requestClassDataList(userViewModel.token.value)?.collect {
+                SearchType.SEARCHCOURSE -> searchViewModel.requestClassDataList(userViewModel.token.value ?: "")?.collect {
                     (searchRstAdapter as SearchClassAdapter).submitData(it)
                 }
-                SearchType.SEARCHTEACHER -> searchViewModel.requestTeacherList(userViewModel.token.value)?.collect {
+                SearchType.SEARCHTEACHER -> searchViewModel.requestTeacherList(userViewModel.token.value ?: "")?.collect {
                     (searchRstAdapter as  SearchTeacherAdapter).submitData(it)
                 }
-                SearchType.SEARCHCONTENT -> searchViewModel.requestContentList(userViewModel.token.value)?.collect {
+                SearchType.SEARCHCONTENT -> searchViewModel.requestContentList(userViewModel.token.value ?: "")?.collect {
                     (searchRstAdapter as  SearchContentAdapter).submitData(it)
                 }
+                // videos have no page of their own in search
+                else -> {}
             }
         }
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.normerel.base.internal.AbsPagingDataAdapter
 import com.normerel.base.internal.BindingHolder
 
-abstract class AbsSearchPagingAdapter<T, B : ViewDataBinding>(resId : Int, diffCallback: DiffUtil.ItemCallback<T>)
+abstract class AbsSearchPagingAdapter<T : Any, B : ViewDataBinding>(resId : Int, diffCallback: DiffUtil.ItemCallback<T>)
     : AbsPagingDataAdapter<T, B>(resId, diffCallback) {
 
     var keyword : String? = null

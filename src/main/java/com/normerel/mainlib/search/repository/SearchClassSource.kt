@@ -13,7 +13,7 @@ import com.normerel.mainlib.search.response.SearchResponse
 /**
  * 전체검색 결과 - 클래스 정보
  */
-class SearchClassSource(var keyword : String, var token : String?) : PagingSource<Long, ClassData>() {
+class SearchClassSource(var keyword : String, var token : String) : PagingSource<Long, ClassData>() {
 
     private val TAG = javaClass.simpleName
 
@@ -24,12 +24,12 @@ class SearchClassSource(var keyword : String, var token : String?) : PagingSourc
 
         // The key is the last page loaded, so a null key requests page 1 and key 1 requests page
         // 2.
-        val next = params.key?.plus(1) ?: 1
+        val next = params.key?.plus(1) ?: 1L
 
         val returnData = mutableListOf<ClassData>()
         try {
-            val searchResponse = api.requestClassSearch(token, keyword, page = next)
-            val response = searchResponse.result as SearchResponse
+            val searchResponse = api.requestClassSearch(token, keyword, pageNum = next)
+            val response = searchResponse.result as SearchResponse<ClassData>
 
             returnData.addAll(response.data ?: emptyList())
 

@@ -13,7 +13,7 @@ import com.normerel.mainlib.search.response.SearchResponse
 /**
  * 전체검색 결과 - 콘텐츠 정보
  */
-class SearchContentSource(var keyword :String, var token : String?) : PagingSource<Long, CommonInfoData>() {
+class SearchContentSource(var keyword :String, var token : String) : PagingSource<Long, CommonInfoData>() {
 
     private val TAG = javaClass.simpleName
 
@@ -23,12 +23,12 @@ class SearchContentSource(var keyword :String, var token : String?) : PagingSour
 
         // The key is the last page loaded, so a null key requests page 1 and key 1 requests page
         // 2.
-        val next = params.key?.plus(1) ?: 1
+        val next = params.key?.plus(1) ?: 1L
 
         val returnData = mutableListOf<CommonInfoData>()
         try {
-            val searchResponse = api.requestContentSearch(token, keyword, page = next)
-            val response = searchResponse.result as SearchResponse
+            val searchResponse = api.requestContentSearch(token, keyword, pageNum = next)
+            val response = searchResponse.result as SearchResponse<CommonInfoData>
 
             returnData.addAll(response.data ?: emptyList())
 

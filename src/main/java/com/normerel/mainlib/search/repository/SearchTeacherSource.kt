@@ -13,7 +13,7 @@ import com.nortaza.privetra.libnetwork.internal.ResultData
 
 class SearchTeacherSource(
     var keyword : String,
-    var token : String?
+    var token : String
 ) : PagingSource<Long, Teacher>() {
     private val TAG = javaClass.simpleName
     var api : CMSApi = Api.CMS_API
@@ -38,7 +38,7 @@ class SearchTeacherSource(
             val response = api.requestTeacherSearch(
                 token = token,
                 keyword = keyword,
-                page = next
+                pageNum = next
             ).result
             result.addAll(response.data ?: emptyList())
         } catch (e : java.lang.Exception) {

@@ -42,7 +42,7 @@ class StarSearchViewModel : SearchViewModel() {
         searchRespository?.requestHotSearch(this)
     }
 
-    fun getHotSearch(): MutableLiveData<List<String>> {
+    val hotSearch: MutableLiveData<List<String>> get() {
         // The cast is unchecked, so a model stored under this key with another type fails only
         // where the value is read.
         return getModel("hotSearch") as MutableLiveData<List<String>>
@@ -52,7 +52,7 @@ class StarSearchViewModel : SearchViewModel() {
         searchRespository?.requestAllSearch(keyword, this)
     }
 
-    fun getAllSearchResult(): MutableLiveData<AllResult> {
+    val allSearchResult: MutableLiveData<AllResult> get() {
         return getModel("searchAllList") as MutableLiveData<AllResult>
     }
 

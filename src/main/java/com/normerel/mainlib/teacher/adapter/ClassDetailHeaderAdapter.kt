@@ -29,7 +29,7 @@ class ClassDetailHeaderAdapter :
         holder.binding.msgHomework.setOnClickListener {
             it.findNavController().navigate(
                 TeacherHomewokListFragmentDirections.actionGoTeacherHomeworkList(
-                    getItems()[holder.bindingAdapterPosition].id,getItems()[holder.bindingAdapterPosition].name
+                    items[holder.bindingAdapterPosition].id,items[holder.bindingAdapterPosition].name
                 )
             )
         }
@@ -37,7 +37,7 @@ class ClassDetailHeaderAdapter :
         holder.binding.msgClassmate.setOnClickListener {
             it.findNavController().navigate(
                 TeacherClassMateFragmentDirections.actionGoTeacherClassmate(
-                    getItems()[holder.bindingAdapterPosition].id
+                    items[holder.bindingAdapterPosition].id
                 )
             )
         }

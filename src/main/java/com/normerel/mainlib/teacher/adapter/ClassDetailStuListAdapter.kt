@@ -35,9 +35,9 @@ class ClassDetailStuListAdapter :
             .inflate(LayoutInflater.from(parent.context), null, false)
         // The view is inflated with no parent, so the root's layout params from the XML are not
         // applied.
-        val holder = BindingHolder(binding, isNeedDrag())
+        val holder = BindingHolder<Student, ItemTeacherStudentlistBinding>(binding, isNeedDrag())
         holder.itemView.setOnClickListener {
-            itemClickListener?.onItemClick(getItems()[holder.bindingAdapterPosition], holder)
+            itemClickListener?.onItemClick(items[holder.bindingAdapterPosition], holder)
         }
         holder.binding.rcvStuList.adapter = stuAdapter
         // Starts at "0" so the count shows something before the first bind replaces it.
@@ -69,7 +69,7 @@ class ClassDetailStuListAdapter :
     private fun showStuData() {
         // the list starts with an empty placeholder student ahead of the real items
         val targetList = mutableListOf<Student>(Student("", "", "", ""))
-        targetList.addAll(getItems())
+        targetList.addAll(items)
         stuAdapter.updateDataSet(targetList)
     }
 }

@@ -17,7 +17,7 @@ class HomeworkCommentAdapter(var viewModel: TeacherHomeViewModel) :
         val holder = super.onCreateViewHolder(parent, viewType)
         // Reads the first item when the holder is created, so the list must hold at least one
         // comment, and later data changes do not refresh this text.
-        holder.binding.edtComment.setText(getItems()[0].text)
+        holder.binding.edtComment.setText(items[0].text)
         holder.binding.btnCommit.setOnClickListener {
             // hid and sid fall back to empty strings when no answer detail is loaded, and the
             // comment is still sent.

@@ -19,7 +19,7 @@ class HomeworkContentAdapter(var viewModel: TeacherHomeViewModel) :
         val holder = super.onCreateViewHolder(parent, viewType)
         // Content is prefilled from the first item only, at holder creation; an empty list throws
         // here, and the title field gets no prefill.
-        holder.binding.edtHomeworkContent.setText(getItems()[0].text)
+        holder.binding.edtHomeworkContent.setText(items[0].text)
         holder.binding.edtHomeworkTitle.addTextChangedListener(object:TextWatcher{
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -32,8 +32,8 @@ class HomeworkContentAdapter(var viewModel: TeacherHomeViewModel) :
             // Writes straight into the current homework detail, so edits do nothing while that
             // value is null; the title is still published, as null.
             override fun afterTextChanged(s: Editable?) {
-                viewModel.getHomeworkDetail().value?.title = s.toString()
-                viewModel.setModel("teacherHomeworkTitle",viewModel.getHomeworkDetail().value?.title)
+                viewModel.homeworkDetail.value?.title = s.toString()
+                viewModel.setModel("teacherHomeworkTitle",viewModel.homeworkDetail.value?.title)
             }
         })
         holder.binding.edtHomeworkContent.addTextChangedListener(object:TextWatcher{
@@ -48,8 +48,8 @@ class HomeworkContentAdapter(var viewModel: TeacherHomeViewModel) :
             override fun afterTextChanged(s: Editable?) {
                 // Same as the title: the detail object is changed in place and then republished
                 // under its own key, so observers of the detail LiveData itself are not notified.
-                viewModel.getHomeworkDetail().value?.text = s.toString()
-                viewModel.setModel("teacherHomeworkContent",viewModel.getHomeworkDetail().value?.text)
+                viewModel.homeworkDetail.value?.text = s.toString()
+                viewModel.setModel("teacherHomeworkContent",viewModel.homeworkDetail.value?.text)
             }
         })
         return holder

@@ -42,7 +42,7 @@ class PublishClassmateOptAdapter(
         this.viewModel = viewModel
         this.classId = classId
         viewModel.run {
-            getModel<Int>("count").observe(fragment, Observer {
+            getModel<MutableLiveData<Int>>("count").observe(fragment, Observer {
             })
         }
     }
@@ -70,7 +70,7 @@ class PublishClassmateOptAdapter(
                         Manifest.permission.CAMERA
                     ) == 0
                 ) {
-                    if (mediaAdapter.picCount >= MaxMeidaCount) {
+                    if (mediaAdapter.getPicCount() >= MaxMeidaCount) {
                         ToastUtils.makeToast(
                             holder.itemView.context,
                             R.string.hint_homework_piccount

@@ -34,10 +34,10 @@ class PublishHomeworkOptAdapter(fragment: AbsBindingFragment<*>, var viewModel: 
         // Casts parent.context to LifecycleOwner, so the RecyclerView must sit in a LifecycleOwner
         // context or this throws ClassCastException.
         viewModel.getModel("teacherHomeworkTitle").observe(parent.context as LifecycleOwner) {
-            holder.binding.title?.value = it as String
+            holder.binding.title?.value = it as String?
         }
         viewModel.getModel("teacherHomeworkContent").observe(parent.context as LifecycleOwner) {
-            holder.binding.text?.value = it as String
+            holder.binding.text?.value = it as String?
         }
         holder.binding.apply {
             btnOpenGallery.setOnClickListener {
@@ -45,14 +45,14 @@ class PublishHomeworkOptAdapter(fragment: AbsBindingFragment<*>, var viewModel: 
                 // leaves the click without effect.
                 if (PermissionUtils.checkPermissions(fragment, Manifest.permission.CAMERA) == 0) {
                     // At most 9 pictures; the 10th attempt only shows a hint.
-                    if (mediaAdapter.picCount >= 9) ToastUtils.makeToast(holder.itemView.context, R.string.hint_homework_piccount)
+                    if (mediaAdapter.getPicCount() >= 9) ToastUtils.makeToast(holder.itemView.context, R.string.hint_homework_piccount)
                     else showDlg()
                 }
             }
             btnVideo.setOnClickListener {
                 // At most 3 videos; mediaType is set before opening the gallery so onUploadSuccess
                 // records the upload as video.
-                if (mediaAdapter.videoCount >= 3) ToastUtils.makeToast(holder.itemView.context, R.string.hint_homework_videocount)
+                if (mediaAdapter.getVideoCount() >= 3) ToastUtils.makeToast(holder.itemView.context, R.string.hint_homework_videocount)
                 else {
                     mediaType = XMediaType.video
                     CameraGalleryUtils.getInstance().openSysGallery(fragment, mediaType.name)

@@ -24,12 +24,14 @@ class StudentStatusAdapter(var hid: String) : AbsBindingRcvAdapter<StuInfo, Item
         else holder.itemView.resources.getColor(android.R.color.white))
         // Position 0 stays normal weight; every later row is bold.
         holder.binding.tvStuName.setTypeface(null, if (holder.bindingAdapterPosition <= 0) Typeface.NORMAL else Typeface.BOLD)
-        holder.binding.tvStuStatus.setTextColor(holder.itemView.resources.getColor(items[holder.bindingAdapterPosition].textColor))
+        holder.binding.tvStuStatus.setTextColor(holder.itemView.resources.getColor(items[holder.bindingAdapterPosition].getTextColor()))
         holder.binding.tvStuStatus.setOnClickListener {
             // Reads the position at click time, so the item shown after moves or updates is the
             // one used.
             items[holder.bindingAdapterPosition].apply {
                 when {
+                    // the header row (empty status) opens nothing
+                    is_sub.isEmpty() && is_mark.isEmpty() -> Unit
                     // 未提交
                     is_mark == "0" && is_sub == "0" -> ToastUtils.makeToast(holder.itemView.context, R.string.hint_homework_not_commit)
                     // 已提交

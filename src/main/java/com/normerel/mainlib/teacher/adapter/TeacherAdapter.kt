@@ -36,7 +36,7 @@ class TeacherAdapter(var userViewModel: UserViewModel) :
 
     private fun updateTeacherData(binding: ItemTeacherBinding, teacher: TeacherInfo) {
         binding.tvTodayClass.text =
-            Html.fromHtml("<b><mfont size='60px'>${teacher.todayCourse}</mfont></b>天<br>今日课程", null,
+            Html.fromHtml("<b><mfont size='60px'>${teacher.todayCourse}</mfont></b>节<br>今日课程", null,
                 FontSizeHandler("mfont"))
         binding.tvWeekClass.text = Html.fromHtml("<b><mfont size='60px'>${teacher.weekCourse}</mfont></b><br>本周课程",
             null,

@@ -63,10 +63,10 @@ class TeacherHomeworkAdapter(var classId: String) : AbsBindingRcvAdapter<Homewor
 
         // Submissions show red until every student has submitted, e.g. 28 of 30 is red and 30 of
         // 30 is green.
-        holder.binding.commitColor?.value = if (data.commitCount < data.totalCount) "#F33D32" else "#2BBD6F"
+        holder.binding.commitColor?.value = if (data.commitCount.toInt() < data.totalCount.toInt()) "#F33D32" else "#2BBD6F"
         // Comments show green once the comment count reaches the submission count, so zero
         // submissions with zero comments is green.
-        holder.binding.commentColor?.value = if (data.commentCount >= data.commitCount) "#2BBD6F" else "#F33D32"
+        holder.binding.commentColor?.value = if (data.commentCount.toInt() >= data.commitCount.toInt()) "#2BBD6F" else "#F33D32"
     }
 
     /**

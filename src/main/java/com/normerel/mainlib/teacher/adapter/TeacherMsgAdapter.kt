@@ -23,13 +23,13 @@ class TeacherMsgAdapter : AbsBindingRcvAdapter<TeacherMsgData, ItemTeacherHomeMs
         val holder = super.onCreateViewHolder(parent, viewType)
         // This replaces the adapter's single item listener each time a holder is created, so only
         // the last one set is kept.
-        setItemClickListener(object : OnItemClickListener<TeacherMsgData, ItemTeacherHomeMsgBinding> {
+        itemClickListener = object : OnItemClickListener<TeacherMsgData, ItemTeacherHomeMsgBinding> {
             override fun onItemClick(data: TeacherMsgData, holder: BindingHolder<TeacherMsgData, in ItemTeacherHomeMsgBinding>) {
                 // Navigation goes through the parent RecyclerView's controller, and the tapped
                 // message's data is not used.
                 parent.findNavController().navigate(TeacherMyHomeworkFragmentDirections.actionGoTeacherMyHomework("", "全部班级"))
             }
-        })
+        }
         return holder
     }
 }

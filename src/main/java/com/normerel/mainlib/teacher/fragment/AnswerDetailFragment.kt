@@ -2,7 +2,7 @@ package com.normerel.mainlib.teacher.fragment
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import com.normerel.base.internal.ViewModelFactory
 import com.normerel.mainlib.internal.ErrorConsumer
@@ -40,7 +40,7 @@ class AnswerDetailFragment : PreviewMediaFragment<TeacherHomeViewModel>() {
 
     override fun initViewModel() {
         //详情展示
-        viewModel.answerDetail.observe(this) {
+        viewModel.getAnswerDetail().observe(this) {
             it?.myAnswer?.let { answer ->
                 detailAdapter.updateDataSet(listOf(answer))
             }
@@ -82,7 +82,7 @@ class AnswerDetailFragment : PreviewMediaFragment<TeacherHomeViewModel>() {
         // Clearing shared state stops a later visit from replaying an old comment result or an old
         // student's answer.
         viewModel.setModel("teacherComment", null)
-        viewModel.answerDetail.value=null
+        viewModel.getAnswerDetail().value=null
         super.onDestroyView()
     }
 }

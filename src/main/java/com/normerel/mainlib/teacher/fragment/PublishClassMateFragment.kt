@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.privetra.libui.util.ToastUtils
 import com.normerel.base.internal.AbsBindingFragment

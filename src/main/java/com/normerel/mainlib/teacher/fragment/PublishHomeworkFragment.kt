@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import com.privetra.libui.util.ToastUtils
 import com.normerel.base.internal.ViewModelFactory
@@ -42,7 +42,7 @@ class PublishHomeworkFragment :
     viewModel.apply {
       // A null value, such as the one set in onDestroyView, is ignored, so the adapters keep their
       // last data.
-      homeworkDetail.observe(this@PublishHomeworkFragment, object : Observer<HomeworkData> {
+      homeworkDetail.observe(this@PublishHomeworkFragment, object : Observer<HomeworkData?> {
         override fun onChanged(data: HomeworkData?) {
           data?.let {
             // Both adapters get the same single item, so content and options always show the same

@@ -40,13 +40,13 @@ class TeacherClassDetailFragment : AbsBindingFragment<FragmentSearchlistBinding>
     override fun initViewModel() {
         // Observed with the fragment itself as owner; each emission refreshes both the header and
         // the student list.
-        teacherViewModel.classDetail.observe(
+        teacherViewModel.getClassDetail().observe(
             this,
             Observer { data ->
                 detailHeaderAdapter.updateDataSet(listOf(data.detail))
                 // stuNum is set before updateDataSet so the adapter already holds the new count
                 // when it redraws.
-                studentListAdapter.stuNum = data.studentNum
+                studentListAdapter.setStuNum(data.studentNum)
                 // A null student list becomes an empty list, clearing old rows instead of leaving
                 // them.
                 studentListAdapter.updateDataSet(data.studentList ?: emptyList())
@@ -55,8 +55,8 @@ class TeacherClassDetailFragment : AbsBindingFragment<FragmentSearchlistBinding>
     }
 
     override fun initView() {
-        binding.titleBar.needSearch = false
-        binding.titleBar.headerTitle = args.classTitle
+        binding.titleBar.setNeedSearch(false)
+        binding.titleBar.setHeaderTitle(args.classTitle)
         val layoutManager =
             object : LinearLayoutManager(requireContext()){
                 // Default item params span the full width with wrapped height, so rows whose
@@ -77,7 +77,7 @@ class TeacherClassDetailFragment : AbsBindingFragment<FragmentSearchlistBinding>
     }
 
     override fun initComponentEvent() {
-        binding.titleBar.backClickListener = View.OnClickListener { back() }
+        binding.titleBar.setBackClickListener(View.OnClickListener { back() })
     }
 
     override fun initData() {

@@ -2,7 +2,7 @@ package com.normerel.mainlib.teacher.fragment
 
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.normerel.base.internal.ViewModelFactory
 import com.normerel.mainlib.R

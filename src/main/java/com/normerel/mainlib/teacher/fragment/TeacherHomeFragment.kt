@@ -76,7 +76,7 @@ class TeacherHomeFragment : AbsBindingFragment<FragmentTeacherHomeBinding>() {
                 offlineViewModel.setOfflineRepository(it, requireActivity())
                 teacherViewModel.requestTeacherHomeList(object : ErrorConsumer() {
                     //userviewmodel的token是用来判断是否登录了
-                    override fun accept(t: Throwable?) {
+                    override fun accept(t: Throwable) {
                         super.accept(t)
                         // A failed home request reloads the locally stored token and clears the
                         // cached "UserInfo" model, since the token here is what decides whether
@@ -97,18 +97,18 @@ class TeacherHomeFragment : AbsBindingFragment<FragmentTeacherHomeBinding>() {
             binding.data = it
             statisticsAdapter.updateDataSet(listOf(it))
         })
-        teacherViewModel.timeTable.observe(this, {
+        teacherViewModel.getTimeTable().observe(this, {
             // A null timetable leaves the previous timetable rows in place.
             if (it != null) {
                 timeTableAdapter.updateDataSet(listOf(it))
             }
         })
-        teacherViewModel.msgNotices.observe(this, {
+        teacherViewModel.getMsgNotices().observe(this, {
             homeworkMsgAdapter.updateDataSet(listOf(it))
             // Marks the notice list as a fresh load when the incoming list is empty or its size
-            // equals the adapter's current item count; any other size is passed as not initial.
+            // equals the number of notices the adapter holds; any other size is passed as not initial.
             noticeListAdapter.setIsInit(
-                noticeListAdapter.itemCount == (it.noticeList?.size ?: 0) || it.noticeList.isNullOrEmpty()
+                noticeListAdapter.items.size == (it.noticeList?.size ?: 0) || it.noticeList.isNullOrEmpty()
             )
             // A null notice list is treated as empty, which clears the notice rows.
             noticeListAdapter.updateDataSet(it.noticeList ?: listOf())
@@ -130,7 +130,7 @@ class TeacherHomeFragment : AbsBindingFragment<FragmentTeacherHomeBinding>() {
                 homeworkMsgAdapter,
                 noticeListAdapter,
                 myClassAdapter)
-        noticeListAdapter.setNeedShowNext(true)
+        noticeListAdapter.needShowNext = true
         myClassAdapter.apply {
             setContainerOrientation(RecyclerView.VERTICAL)
             setContainerIconSrc(R.mipmap.ic_myclass)
@@ -142,16 +142,16 @@ class TeacherHomeFragment : AbsBindingFragment<FragmentTeacherHomeBinding>() {
         myClassAdapter.setSubTitleClickListener {
             it.findNavController().navigate(TeacherMyClassFragmentDirections.actionGoTeacherMyClassList())
         }
-        (myClassAdapter.containerAdapter as TeacherOfflineAdapter).setItemClickListener(object :
+        (myClassAdapter.containerAdapter as TeacherOfflineAdapter).itemClickListener = object :
             OnItemClickListener<MyClassData, ItemTeacherMyclassBinding> {
             override fun onItemClick(
                 data: MyClassData,
-                holder: BindingHolder<MyClassData, ItemTeacherMyclassBinding>
+                holder: BindingHolder<MyClassData, in ItemTeacherMyclassBinding>
             ) {
                 findNavController().navigate(TeacherClassDetailFragmentDirections.actionGoTeacherClassDetail(data.id, data.title))
             }
 
-        })
+        }
         binding.btnMsg.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 findNavController().navigate(MessageFragmentDirections.actionGoMessageCenter())

@@ -52,7 +52,7 @@ class TeacherHomewokListFragment :
       }
       // Observing with the fragment itself as owner means the observer stays active until the
       // fragment is destroyed, not just its view.
-      it.homeworkList.observe(this, Observer { homeworkList ->
+      it.getHomeworkList().observe(this, Observer { homeworkList ->
         if (!hasHomeworkData(homeworkList)) {
           //无作业列表
           showEmptyView()
@@ -69,7 +69,7 @@ class TeacherHomewokListFragment :
   override fun initView() {
     binding.titleBar.setNeedSearch(false)
     binding.titleBar.setHeaderTitle(getString(R.string.title_homework))
-    LayoutClassnameBinding.inflate(layoutInflater, binding.titleBar.customGroup, false)
+    LayoutClassnameBinding.inflate(layoutInflater, binding.titleBar.getCustomGroup(), false)
         .also {
           it.className = args.className
           binding.titleBar.setCustomView(it.root)
@@ -90,12 +90,13 @@ class TeacherHomewokListFragment :
   }
 
   /**
-   * The class id is cleared before the view goes away, so other screens using the same
-   * activity-scoped view model do not keep this filter.
+   * The class id is cleared when the fragment goes away (not its view, which is rebuilt on return
+   * from a homework), so other screens using the same activity-scoped view model do not keep this
+   * filter.
    */
-  override fun onDestroyView() {
+  override fun onDestroy() {
     teacherViewModel.setOffLineClassId(null)
-    super.onDestroyView()
+    super.onDestroy()
   }
 
   /**

@@ -24,7 +24,7 @@ class TeacherInfoFragment : AbsBindingFragment<FragmentTeacherInfoBinding>() {
     override fun initViewModel() {
         // The observer is bound to the fragment's lifecycle, so it stops receiving updates once
         // the fragment is destroyed.
-        userViewModel.teacherDetail.observe(this, Observer {
+        userViewModel.getTeacherDetail().observe(this, Observer {
             binding.data = it
         })
     }

@@ -31,7 +31,7 @@ class TeacherMyClassFragment : AbsBindingFragment<FragmentSearchlistBinding>() {
     override fun initViewModel() {
         // Every new list decides between the empty view and the list, so the two containers are
         // never shown together.
-        teacherViewModel.myClassListbySearch.observe(this) {
+        teacherViewModel.getMyClassListbySearch().observe(this) {
             if (it.isEmpty()) {
                 // Each empty result adds another EmptyView to flEmptyContainer, and this branch
                 // never removes the earlier ones.
@@ -60,7 +60,7 @@ class TeacherMyClassFragment : AbsBindingFragment<FragmentSearchlistBinding>() {
             override fun onSearch(text: String) {
                 // The keyword is set on the adapter before the request, so the results that come
                 // back are shown against the current search text.
-                myClassAdapter.setKeyword(text)
+                myClassAdapter.keyword = text
                 teacherViewModel.requestMyClassList(text)
             }
         })
@@ -73,7 +73,7 @@ class TeacherMyClassFragment : AbsBindingFragment<FragmentSearchlistBinding>() {
     override fun onDestroyView() {
         // The search result is reset on the shared model, so a later visit does not briefly show
         // the previous search before its own request returns.
-        teacherViewModel.setModel("teacherMyclassSearch", emptyList())
+        teacherViewModel.setModel("teacherMyclassSearch", emptyList<Any>())
         super.onDestroyView()
     }
 
@@ -81,7 +81,7 @@ class TeacherMyClassFragment : AbsBindingFragment<FragmentSearchlistBinding>() {
         // An active search is cleared first instead of leaving the page
         if (!TextUtils.isEmpty(myClassAdapter.keyword)) {
             binding.titleBar.clearSearch()
-            myClassAdapter.setKeyword("")
+            myClassAdapter.keyword = ""
             teacherViewModel.requestMyClassList()
         } else {
             super.back()

@@ -22,9 +22,7 @@ import com.normerel.mainlib.widget.Selection
 
 class TeacherMyHomeworkFragment : AbsBindingFragment<FragmentSelectionListBinding>() {
 
-  private val selectionBind by lazy {
-    LayoutHeaderKindSelectionBinding.inflate(layoutInflater).apply { binding.titleBar.setCustomView(root) }
-  }
+  private lateinit var selectionBind: LayoutHeaderKindSelectionBinding
 
   private val args by navArgs<TeacherMyHomeworkFragmentArgs>()
 
@@ -43,7 +41,7 @@ class TeacherMyHomeworkFragment : AbsBindingFragment<FragmentSelectionListBindin
   override fun initViewModel() {
     // Clears any class filter left by an earlier visit before the first request, so the list opens
     // unfiltered.
-    teacherViewModel.offLineClassId = null
+    teacherViewModel.setOffLineClassId(null)
     teacherViewModel.getHomeworkList().observe(this, Observer { homeworkList ->
       // Build the class filter once, from the unfiltered list
       if (TextUtils.isEmpty(teacherViewModel.offlineClassId) && classList.isEmpty()) {
@@ -60,7 +58,7 @@ class TeacherMyHomeworkFragment : AbsBindingFragment<FragmentSelectionListBindin
             // Toggles the checked state, which goes through toggleSelectionWindow and closes the
             // popup after a pick.
             selectionBind.btnSelection.performClick()
-            teacherViewModel.offLineClassId = data.id
+            teacherViewModel.setOffLineClassId(data.id)
             teacherViewModel.requestHomeworkList()
           }
         })
@@ -78,6 +76,8 @@ class TeacherMyHomeworkFragment : AbsBindingFragment<FragmentSelectionListBindin
   }
 
   override fun initView() {
+    // A new view gets its own selection button in its title bar.
+    selectionBind = LayoutHeaderKindSelectionBinding.inflate(layoutInflater).apply { binding.titleBar.setCustomView(root) }
     binding.titleBar.setHeaderTitle(getString(R.string.my_answer))
     binding.rcvContentList.adapter = adapter
   }
@@ -95,12 +95,14 @@ class TeacherMyHomeworkFragment : AbsBindingFragment<FragmentSelectionListBindin
   override fun onDestroyView() {
     // Resets the shared filter, because the ViewModel is scoped to the activity and would
     // otherwise keep the choice after this view is gone.
-    teacherViewModel.offLineClassId = null
+    teacherViewModel.setOffLineClassId(null)
+    // The filter is built again for the next view.
+    classList.clear()
     super.onDestroyView()
   }
 
   private fun showEmptyView() {
-
+    binding.rcvContentList.visibility = View.GONE
   }
 
   private fun hasHomeworkData(homework: List<HomeworkData>): Boolean {

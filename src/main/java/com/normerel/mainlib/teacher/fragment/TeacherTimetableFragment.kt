@@ -46,7 +46,7 @@ class TeacherTimetableFragment : AbsTimetableFragment() {
             day?.let {
                 // timeMill is multiplied by 1000 before formatting, so it is treated as seconds;
                 // 1000 becomes 1,000,000 ms.
-                val date = StringUtils.getDateStr("YYYY-MM-dd", it.timeMill * 1000L)
+                val date = StringUtils.getDateStr("yyyy-MM-dd", it.timeMill * 1000L)
                 // If the timetable has not loaded yet, nothing is shown for the picked day; the
                 // adapter keeps its previous rows.
                 teacherHomeViewModel.getTimetableClassList().value?.let { classList ->
@@ -54,7 +54,7 @@ class TeacherTimetableFragment : AbsTimetableFragment() {
                     classListAdapter.updateDataSet(list ?: emptyList())
                     // An empty or missing list marks the footer as reached the end, so the
                     // no-timetable hint appears.
-                    noMoreAdapter.setLoadState(LoadState.NotLoading((list == null || list.isEmpty())))
+                    noMoreAdapter.loadState = LoadState.NotLoading((list == null || list.isEmpty()))
                 }
             }
         })

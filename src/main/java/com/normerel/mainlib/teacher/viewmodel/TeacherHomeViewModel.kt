@@ -85,13 +85,13 @@ class TeacherHomeViewModel : BaseViewModel(){
         },err)
     }
 
-    fun getStatistics() = getModel<MutableLiveData<TeacherHomeData?>>("teacherStatistics")
+    val statistics get() = getModel<MutableLiveData<TeacherHomeData>>("teacherStatistics")
 
     fun getTimeTable() = getModel<MutableLiveData<MutableList<TimeTableClassData>?>>("MyOfflineTimetable")
 
     fun getMsgNotices() = getModel<MutableLiveData<TeacherMsgData>>("NoticeLsit")
 
-    fun getMyClassList() = getModel<MutableLiveData<List<MyClassData>>>("MyClassLsit")
+    val myClassList get() = getModel<MutableLiveData<List<MyClassData>>>("MyClassLsit")
 
     fun requestMyClassList(key: String? = null) {
         // An empty keyword is sent as null so the repository gets no search term rather than a
@@ -126,10 +126,10 @@ class TeacherHomeViewModel : BaseViewModel(){
         })
     }
 
-    fun getHomeworkDetail() = getModel<MutableLiveData<OfflineHomeworkData?>>("teacherHomeworkDetail")
+    val homeworkDetail get() = getModel<MutableLiveData<OfflineHomeworkData?>>("teacherHomeworkDetail")
 
     fun addHomeworkMaterial(mediaType: XMediaType,taskId:String, key:String,url:String){
-        getHomeworkDetail().value?.also { data->
+        homeworkDetail.value?.also { data->
             var updated = false
             // An entry whose file_key still holds the upload task id is a placeholder; once the
             // upload finishes, its key is replaced by the real key and url.
@@ -158,7 +158,7 @@ class TeacherHomeViewModel : BaseViewModel(){
         val pic_list = mutableListOf<String>()
         val video_list = mutableListOf<String>()
         val file_list = mutableListOf<String>()
-        getHomeworkDetail().value?.also { data->
+        homeworkDetail.value?.also { data->
             data.list?.forEach {
                 // Materials without a file key are skipped, so they are never sent.
                 it.file_key?.also { key->
@@ -175,9 +175,9 @@ class TeacherHomeViewModel : BaseViewModel(){
             // Each media list goes as a JSON array string, or null when empty; for example two
             // images give pic as a two-element array and video as null.
             val model = TeacherHomeworkModel(classId,data.id,data.title,data.text?: "",
-                pic = if(pic_list.isEmpty()) null else Gson().toJson(pic_list),
-                video = if(video_list.isEmpty()) null else Gson().toJson(video_list),
-                file = if(file_list.isEmpty()) null else Gson().toJson(file_list)
+                pics = if(pic_list.isEmpty()) null else Gson().toJson(pic_list),
+                videos = if(video_list.isEmpty()) null else Gson().toJson(video_list),
+                audios = if(file_list.isEmpty()) null else Gson().toJson(file_list)
             )
             teacherRepository?.commitHomework(model,this)
         }
@@ -229,6 +229,6 @@ class TeacherHomeViewModel : BaseViewModel(){
         teacherRepository?.requestClassDetail(classId,this)
     }
 
-    fun getClassDetail() = getModel<MutableLiveData<TeacherClassDetailData?>>("teacherClassDetail")
+    fun getClassDetail() = getModel<MutableLiveData<TeacherClassDetailData>>("teacherClassDetail")
 
 }

@@ -24,7 +24,7 @@ class MyParentAdapter(var userViewModel: UserViewModel) :
         viewType: Int
     ): BindingHolder<User, ItemParentsBinding> {
         return super.onCreateViewHolder(parent, viewType).apply {
-            setItemClickListener(object : OnItemClickListener<User, ItemParentsBinding>() {
+            itemClickListener = (object : OnItemClickListener<User, ItemParentsBinding> {
                 override fun onItemClick(
                     data: User,
                     holder: BindingHolder<User, in ItemParentsBinding>

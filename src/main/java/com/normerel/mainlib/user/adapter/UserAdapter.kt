@@ -105,7 +105,7 @@ class UserAdapter(var userViewModel: UserViewModel):
 
         tab?.view?.removeAllViews();
         tab?.customView=binding.root
-        binding.ivChildHeader.setImageResource(student.header)
+        binding.ivChildHeader.setImageResource(student.getHeader())
         binding.tvChildName.text=student.studentName
         binding.tvChildId.text=student.studentId
         (binding.rlTabBg.layoutParams as ConstraintLayout.LayoutParams).let {

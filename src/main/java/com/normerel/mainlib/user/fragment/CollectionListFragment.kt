@@ -73,15 +73,15 @@ class CollectionListFragment(var type: String) :
         when (type) {
             "school" -> {
                 userViewModel.setModel(type, schoolAdapter.itemCount)
-                noMoreAdapter.setNeedShow(if (schoolAdapter.itemCount > 0) true else false)
+                noMoreAdapter.needShow = if (schoolAdapter.itemCount > 0) true else false
             }
             "course" -> {
                 userViewModel.setModel(type, classAdapter.itemCount)
-                noMoreAdapter.setNeedShow(if (classAdapter.itemCount > 0) true else false)
+                noMoreAdapter.needShow = if (classAdapter.itemCount > 0) true else false
             }
             "video", "content" -> {
                 userViewModel.setModel(type, contentAdapter.itemCount)
-                noMoreAdapter.setNeedShow(if (contentAdapter.itemCount > 0) true else false)
+                noMoreAdapter.needShow = if (contentAdapter.itemCount > 0) true else false
             }
         }
 
@@ -114,7 +114,7 @@ class CollectionListFragment(var type: String) :
                 // withLoadStateFooter appends noMoreAdapter below the paged items as a footer.
                 binding.rcvSearchResult.adapter = schoolAdapter.withLoadStateFooter(noMoreAdapter)
 
-                schoolAdapter.setOnItemClickListener(object :
+                schoolAdapter.onItemClickListener = (object :
                     OnItemClickListener<SchoolData, ItemSchoolBinding> {
                     override fun onItemClick(
                         data: SchoolData, holder: BindingHolder<SchoolData, in ItemSchoolBinding>
@@ -136,7 +136,7 @@ class CollectionListFragment(var type: String) :
             }
             "course" -> {
                 binding.rcvSearchResult.adapter = classAdapter.withLoadStateFooter(noMoreAdapter)
-                classAdapter.setOnItemClickListener(object :
+                classAdapter.onItemClickListener = (object :
                     OnItemClickListener<ClassData, ItemSearchClassBinding> {
                     override fun onItemClick(
                         data: ClassData,
@@ -158,7 +158,7 @@ class CollectionListFragment(var type: String) :
 
             "video", "content" -> {
                 binding.rcvSearchResult.adapter = contentAdapter.withLoadStateFooter(noMoreAdapter)
-                contentAdapter.setOnItemClickListener(object :
+                contentAdapter.onItemClickListener = (object :
                     OnItemClickListener<CommonInfoData, ItemCommonInfoBinding> {
                     override fun onItemClick(
                         data: CommonInfoData,

@@ -34,7 +34,7 @@ class FeedBackFragment : AbsBindingFragment<FragmentFeedbackBinding>() {
             }
         }
         // Submit pending feedback once a token becomes available
-        userViewModel.getToken().observe(this) {
+        userViewModel.token.observe(this) {
             if (!TextUtils.isEmpty(it)) {
                 if (binding.edtFeedback.text.isNotEmpty()) {
                     userViewModel.feedBack(binding.edtFeedback.text.toString())

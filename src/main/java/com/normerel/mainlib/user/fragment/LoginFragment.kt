@@ -154,7 +154,7 @@ class LoginFragment : AbsBindingFragment<FragmentLoginBinding>() {
      * Lazy because resources and the activity are only available once the fragment is attached.
      */
     private val host by lazy {
-        if (AbsBaseApplicationLike.isDebug()) {
+        if (AbsBaseApplicationLike.isDebug) {
             getString(resources.getIdentifier("debug_host", "string", requireActivity().packageName))
         } else {
             getString(

@@ -43,7 +43,7 @@ class MineFragment : AbsBindingFragment<FragmentMineBinding>() {
             // Runs on every user info update. A missing token is passed as an empty string rather
             // than null.
             offlineViewModel.setOfflineRepository(
-                userViewModel.getToken().value ?: "",
+                userViewModel.token.value ?: "",
                 requireActivity()
             )
             userAdapter.updateDataSet(listOf(it))
@@ -52,7 +52,7 @@ class MineFragment : AbsBindingFragment<FragmentMineBinding>() {
     }
 
     override fun initView() {
-        binding.rcvMine.addItemDecoration(SpaceItemDecoration(bottomSpace = 15.dp))
+        binding.rcvMine.addItemDecoration(SpaceItemDecoration(bottom = 15.dp))
         // The adapter order sets the display order: user header, then common menu, then more menu.
         binding.rcvMine.adapter = ConcatAdapter(
             userAdapter,

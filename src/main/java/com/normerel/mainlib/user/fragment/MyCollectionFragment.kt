@@ -77,7 +77,7 @@ class MyCollectionFragment
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The tag is the type tag set by the mediator, used as the count model key.
                 val model = userViewModel.getModel(tab?.tag as String)
-                binding.flEmptyLayout.visibility = if ((model.value ?: 0) > 0) View.GONE else View.VISIBLE
+                binding.flEmptyLayout.visibility = if ((model.value as Int? ?: 0) > 0) View.GONE else View.VISIBLE
                 // Switching tabs always leaves edit mode, so a selection never carries over to
                 // another tab.
                 userViewModel.setModel("isEditMode", false)
@@ -148,7 +148,7 @@ class MyCollectionFragment
                     userViewModel.unCollect(
                         value.toString().substringAfter("[").substringBefore("]"),
                         object : Consumer<String> {
-                            override fun accept(t: String?) {
+                            override fun accept(t: String) {
                                 // FragmentStateAdapter tags its pages as "f" + item id
                                 val current = "f${binding.vpResult.currentItem}"
                                 val findFragmentByTag =
@@ -206,7 +206,7 @@ class MyCollectionFragment
         // Only the current page's type is cleared, not every type.
         val type = typeList[binding.vpResult.currentItem]
         userViewModel.unCollectAll(type.tag, object : Consumer<String> {
-            override fun accept(t: String?) {
+            override fun accept(t: String) {
                 // Leaving edit mode also hides the delete bar, through the isEditMode observer.
                 userViewModel.setModel("isEditMode", false)
                 val current = "f${binding.vpResult.currentItem}"

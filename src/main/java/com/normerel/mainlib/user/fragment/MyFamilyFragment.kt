@@ -44,8 +44,8 @@ class MyFamilyFragment :AbsBindingFragment<FragmentSearchlistBinding>() {
 
     override fun initView() {
         binding.titleBar.setBackClickListener { back() }
-        binding.titleBar.needSearch = false
-        binding.titleBar.headerTitle = args.title
+        binding.titleBar.setNeedSearch(false)
+        binding.titleBar.setHeaderTitle(args.title)
         // Adds 16 dp of vertical spacing between family items and none horizontally.
         binding.rcvContainer.addItemDecoration(SpaceItemDecoration(0, 16.dp))
         binding.rcvContainer.adapter = familyAdapter

@@ -31,7 +31,7 @@ class SettingFragment : AbsBindingFragment<FragmentSettingBinding>() {
      * exist as string resources in the app package, or getString fails on the zero identifier.
      */
     private val host by lazy {
-        if (AbsBaseApplicationLike.isDebug())
+        if (AbsBaseApplicationLike.isDebug)
             getString(resources.getIdentifier("debug_host", "string", requireActivity().packageName))
         else
             getString(resources.getIdentifier("release_host", "string", requireActivity().packageName))

@@ -25,7 +25,7 @@ class CollectClassSource(var token: String) : PagingSource<Long, ClassData>() {
             data.addAll(
                 api.requestClassCollection(
                     token,
-                    page = nextPage,
+                    pageNum = nextPage,
                 ).result.orEmpty()
             )
 

@@ -25,7 +25,7 @@ class CollectConentSource(var token: String, var type: String) : PagingSource<Lo
                 api.requestContentCollection(
                     token,
                     type,
-                    page = nextPage,
+                    pageNum = nextPage,
                 ).result.orEmpty()
             )
 

@@ -25,7 +25,7 @@ class CollectSchoolSource(var token: String) : PagingSource<Long, SchoolData>() 
             data.addAll(
                 api.requestSchoolCollection(
                     token,
-                    page = nextPage,
+                    pageNum = nextPage,
                 ).result.orEmpty()
             )
 

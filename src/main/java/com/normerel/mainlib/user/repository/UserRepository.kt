@@ -1,6 +1,7 @@
 package com.normerel.mainlib.user.repository
 
 import android.util.Log
+import androidx.lifecycle.MutableLiveData
 import com.privetra.libui.util.ToastUtils
 import com.normerel.base.utils.PreferencesUtils
 import com.normerel.mainlib.api.Api
@@ -30,7 +31,7 @@ class UserRepository : AbsBaseRepository("", null) {
     private val api: CMSApi = Api.CMS_API
 
     fun requestVersionInfo(versionName: String, versionCode: Int, viewModel: BaseViewModel){
-        RetrofitUtils.sendRequestWithFlat(api.requestVersionInfo(version = versionName, built = versionCode), Consumer {
+        RetrofitUtils.sendRequestWithFlat(api.requestVersionInfo(versionId = versionName, versionCode = versionCode), Consumer {
             viewModel.setModel("versionInfo", it)
         }, {
 
@@ -62,12 +63,12 @@ class UserRepository : AbsBaseRepository("", null) {
     }
 
     fun logout(userViewModel: UserViewModel) {
-        RetrofitUtils.sendRequest(api.logout(getToken()), {
+        RetrofitUtils.sendRequest(api.logout(token), {
             // Local sign-out runs only after the server accepts the logout. The stored "UserToken"
             // and the repository token are cleared before getLocalToken() re-reads them, so the
             // view model picks up the empty value rather than the old one.
             PreferencesUtils.getInstance().setToken("UserToken", "")
-            setToken("")
+            token = ""
             PushManager.deleteAlias()
             userViewModel.getLocalToken()
             userViewModel.setModel("UserInfo", null)
@@ -88,11 +89,11 @@ class UserRepository : AbsBaseRepository("", null) {
     }
 
     fun unbindAccount(userViewModel: UserViewModel) {
-        RetrofitUtils.sendRequest(api.unbindAccount(getToken()), {
+        RetrofitUtils.sendRequest(api.unbindAccount(token), {
             // Same teardown as logout. The preference and in-memory token are cleared first so the
             // following getLocalToken() sees them empty.
             PreferencesUtils.getInstance().setToken("UserToken", "")
-            setToken("")
+            token = ""
             PushManager.deleteAlias()
             userViewModel.getLocalToken()
             userViewModel.setModel("UserInfo", null)
@@ -110,12 +111,12 @@ class UserRepository : AbsBaseRepository("", null) {
 
     fun getUserInfo(userViewModel: UserViewModel) {
         RetrofitUtils.sendRequestWithFlat(
-            api.getUserInfo(getToken()),
+            api.getUserInfo(token),
             {
                 // The response body carries no token of its own, so the current one is copied in
                 // before publishing. Observers of "UserInfo" can then read it from the user
                 // object.
-                it.user.token = getToken()
+                it.user.token = token
                 userViewModel.setModel("UserInfo", it)
             },
             object : ErrorConsumer() {
@@ -132,11 +133,11 @@ class UserRepository : AbsBaseRepository("", null) {
 
     fun getTeacherInfo(userViewModel: UserViewModel) {
         RetrofitUtils.sendRequestWithFlat(
-            api.requestTeacherInfo(getToken()),
+            api.requestTeacherInfo(token),
             {
                 // Teacher info is published under the same "UserInfo" key as a regular user, so
                 // observers of that key can receive either response type.
-                it.teacher.token = getToken()
+                it.teacher.token = token
                 userViewModel.setModel("UserInfo", it)
             },
             object : ErrorConsumer() {
@@ -165,7 +166,7 @@ class UserRepository : AbsBaseRepository("", null) {
     ) {
         RetrofitUtils.sendRequestWithFlat(
             api.getBindStudent(
-                getToken(),
+                token,
                 BindStudentModel(1, card).postParam()
             ),
             consumer,
@@ -184,7 +185,7 @@ class UserRepository : AbsBaseRepository("", null) {
     ) {
         RetrofitUtils.sendRequest(
             api.bindStudent(
-                getToken(),
+                token,
                 BindStudentModel(2, card, relation).postParam()
             ),
             success,
@@ -200,7 +201,7 @@ class UserRepository : AbsBaseRepository("", null) {
 
         RetrofitUtils.sendRequestWithFlat(
             api.editBindStudent(
-                getToken(),
+                token,
                 EditBindStudentModel(parentType, student_parent_id).postParam()
             ),
             Consumer {
@@ -214,7 +215,7 @@ class UserRepository : AbsBaseRepository("", null) {
     fun getMyFamily(userViewModel: UserViewModel){
 
         RetrofitUtils.sendRequestWithFlat(
-            api.getMyFamily(getToken()),Consumer {
+            api.getMyFamily(token),Consumer {
                 userViewModel.setModel("familyList", it)
             },Consumer {
 
@@ -224,7 +225,7 @@ class UserRepository : AbsBaseRepository("", null) {
 
     fun feedBack(content: String, userViewModel: UserViewModel) {
         RetrofitUtils.sendRequestWithFlat(
-            api.feedBack(getToken(), FeedBackModel(content).postParam()), Consumer {
+            api.feedBack(token, FeedBackModel(content).postParam()), Consumer {
                 userViewModel.setModel("feedBackSuccess", true)
             }, Consumer {
             }
@@ -232,8 +233,8 @@ class UserRepository : AbsBaseRepository("", null) {
     }
 
     /**
-     * The token is taken as a parameter here instead of from getToken(), so the caller decides
-     * which session the request belongs to.
+     * The token is taken as a parameter here instead of from the repository's token, so the caller
+     * decides which session the request belongs to.
      */
     fun collect(token: String, type: Int, contentId: String, success: Consumer<String>) {
         RetrofitUtils.sendRequestWithFlat(
@@ -255,14 +256,14 @@ class UserRepository : AbsBaseRepository("", null) {
         // The phone is read once, before the request is sent, so the result is keyed to whoever
         // was signed in at call time. If "UserInfo" is null, the key becomes
         // "collectionAllDatanull".
-        val userInfo = viewModel.getModel<UserInfo?>("UserInfo").value
+        val userInfo = viewModel.getModel<MutableLiveData<UserInfo?>>("UserInfo").value
         RetrofitUtils.sendRequestWithFlat(
-            api.requestAllCollections(getToken()),
+            api.requestAllCollections(token),
             {
                 viewModel.setModel("collectionAllData" + userInfo?.user?.phone, it)
                 // "all" holds the item count only, and it is set on success alone, so a failure
                 // leaves the previous count in place.
-                viewModel.setModel("all", it.itemCount)
+                viewModel.setModel("all", it.getItemCount())
             },
             {
                 viewModel.setModel("collectionAllData" + userInfo?.user?.phone, null)
@@ -271,7 +272,7 @@ class UserRepository : AbsBaseRepository("", null) {
     }
 
     fun requestOrderDetail(orderId: String, type: Int, viewModel: UserViewModel){
-        RetrofitUtils.sendRequestWithFlat(api.requestOrderDetail(token = getToken(),params = OrderModel(orderId = orderId, contactId = type).postParam()),{
+        RetrofitUtils.sendRequestWithFlat(api.requestOrderDetail(token = token,model = OrderModel(order_id = orderId, origin_type = type).postParam()),{
             viewModel.setModel("orderDetail",it)
         },{
 
@@ -280,7 +281,7 @@ class UserRepository : AbsBaseRepository("", null) {
 
 
     fun requestMyOnlineCount(viewModel: BaseViewModel){
-        RetrofitUtils.sendRequestWithFlat(api.requestMyOnlineCount(getToken()), {
+        RetrofitUtils.sendRequestWithFlat(api.requestMyOnlineCount(token), {
             viewModel.setModel("myOnlineCount", it)
         }, {
             // On error a zeroed MyOnlineCountData is published, so observers always receive a

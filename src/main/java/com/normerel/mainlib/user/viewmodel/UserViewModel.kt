@@ -52,14 +52,14 @@ class UserViewModel : BaseViewModel(){
      */
     fun requestVersionInfo(versionName : String, versionCode : Int, context : Context){
         // The context is set on the repository before the request that uses it.
-        userRepository.setContext(context)
+        userRepository.context = context
         userRepository.requestVersionInfo(versionName, versionCode, this)
     }
 
     /**
      * 版本 信息
      */
-    fun getVersionInfo() : MutableLiveData<VersionInfo>{
+    val versionInfo: MutableLiveData<VersionInfo> get() {
         return getModel("versionInfo") as MutableLiveData<VersionInfo>
     }
 
@@ -68,7 +68,7 @@ class UserViewModel : BaseViewModel(){
      * @param token
      */
     fun updateToken(token : String){
-        userRepository.setToken(token)
+        userRepository.token = token
     }
 
     /**
@@ -119,7 +119,7 @@ class UserViewModel : BaseViewModel(){
     /**
      * token
      */
-    fun getToken() : MutableLiveData<String>{
+    val token: MutableLiveData<String> get() {
         return getModel(KEY_USER_TOKEN) as MutableLiveData<String>
     }
 
@@ -128,7 +128,7 @@ class UserViewModel : BaseViewModel(){
         val token = perferencesUtils.getToken(KEY_USER_TOKEN)
         // The value is only pushed when it differs from the stored token, which avoids an extra
         // emission to token observers.
-        if(getToken().value != token) {
+        if(this.token.value != token) {
             updateToken(token)
             setModel(KEY_USER_TOKEN, token)
         }
@@ -140,7 +140,7 @@ class UserViewModel : BaseViewModel(){
     fun requestUserInfo(){
         // Without a token the user info is cleared instead of requested, so observers treat this
         // as logged out.
-        if(TextUtils.isEmpty(getToken().value)) {
+        if(TextUtils.isEmpty(token.value)) {
             setModel("UserInfo", null)
         }
         else {
@@ -154,7 +154,7 @@ class UserViewModel : BaseViewModel(){
     fun requestTeacherInfo(){
         // An empty token clears the same "UserInfo" key used for user info, not a separate teacher
         // key.
-        if(TextUtils.isEmpty(getToken().value)) {
+        if(TextUtils.isEmpty(token.value)) {
             setModel("UserInfo", null)
         }
         else {
@@ -186,7 +186,7 @@ class UserViewModel : BaseViewModel(){
     /**
      * 获取绑定的学生信息
      */
-    fun getBindStudent() : MutableLiveData<Student?>{
+    val bindStudent: MutableLiveData<Student?> get() {
         return getModel("studentData") as MutableLiveData<Student?>
     }
 
@@ -197,14 +197,14 @@ class UserViewModel : BaseViewModel(){
     fun updateStudentRelation(relation : Int){
         // This changes the relation on the current Student object in place, and does nothing when
         // no student is bound. Only parentType is re-emitted.
-        getBindStudent()?.value?.relation = relation
+        bindStudent.value?.relation = relation
         setModel("parentType", relation)
     }
 
     /**
      * 家长类型
      */
-    fun getParentType() : MutableLiveData<Int>{
+    val parentType: MutableLiveData<Int> get() {
         return getModel("parentType") as MutableLiveData<Int>
     }
 
@@ -222,7 +222,7 @@ class UserViewModel : BaseViewModel(){
     fun bindStudent(success : Consumer<ResultData<String>>){
         // Nothing is sent when no student is bound. A missing card becomes an empty string and a
         // missing relation becomes 0.
-        getBindStudent()?.value?.let {
+        bindStudent.value?.let {
             userRepository.bindStudent(it.card?: "", it.relation?: 0, success)
         }
     }
@@ -252,7 +252,7 @@ class UserViewModel : BaseViewModel(){
     /**
      * 获取 家庭成员列表
      */
-    fun getMyFamilyList() : MutableLiveData<List<FamilyData>>{
+    val myFamilyList: MutableLiveData<List<FamilyData>> get() {
         return getModel("familyList") as MutableLiveData<List<FamilyData>>
     }
 
@@ -273,7 +273,7 @@ class UserViewModel : BaseViewModel(){
     /**
      * 获取用户位置 xy 坐标
      */
-    fun getUserLocation() : Pair<Double, Double>{
+    val userLocation: Pair<Double, Double> get() {
         var loc = PreferencesUtils.getInstance().getStringData("userLoacation").split(",")
         if(loc.size < 2)
             loc = listOf("0", "0")
@@ -288,7 +288,7 @@ class UserViewModel : BaseViewModel(){
     fun collect(type : Int, contentId : String){
         // With no token nothing is sent and no callback runs, so the collect state stays as it
         // was.
-        getToken().value?.let { token ->
+        token.value?.let { token ->
             userRepository.collect(token, type, contentId, {
                 // This key must match the one built in getInfoCollectState and unCollect, type
                 // first and then contentId, or observers never see the change.
@@ -302,7 +302,7 @@ class UserViewModel : BaseViewModel(){
      * @param contentId 收藏内容的id
      */
     fun unCollect(type : Int, contentId : String){
-        getToken().value?.let { token ->
+        token.value?.let { token ->
             userRepository.unCollect(token, CollectModel(type, contentId), {
                 setModel("${type}infoCollectState${contentId}", false)
             })
@@ -314,8 +314,8 @@ class UserViewModel : BaseViewModel(){
      */
     fun unCollect(ids : String, success : Consumer<String>){
         // With no token the success consumer is never called.
-        getToken().value?.let { token ->
-            userRepository.unCollect(token, CollectModel(id = ids), success)
+        token.value?.let { token ->
+            userRepository.unCollect(token, CollectModel(collect_ids = ids), success)
         }
     }
 
@@ -324,8 +324,8 @@ class UserViewModel : BaseViewModel(){
      */
     fun unCollectAll(type : String, success : Consumer<String>){
         // Only type is set on the model, so the request targets every item of that type.
-        getToken().value?.let { token ->
-            userRepository.unCollect(token, CollectModel(type = type), success)
+        token.value?.let { token ->
+            userRepository.unCollect(token, CollectModel(show_type = type), success)
         }
     }
 
@@ -343,7 +343,7 @@ class UserViewModel : BaseViewModel(){
     /**
      * 获取我的收藏列表
      */
-    fun getAllCollections() : MutableLiveData<AllResult>{
+    val allCollections: MutableLiveData<AllResult> get() {
         // The key includes the phone of the current UserInfo, so each account reads its own
         // collection data. With no UserInfo loaded, the phone part is the text "null", which is
         // still one shared key.
@@ -362,10 +362,10 @@ class UserViewModel : BaseViewModel(){
             PagingConfig(pageSize = 10, initialLoadSize = 10),
             pagingSourceFactory = {
                 when(type){
-                    "course" -> CollectClassSource(getToken().value ?: "")
-                    "school" -> CollectSchoolSource(getToken().value ?: "")
-                    "video" -> CollectConentSource(getToken().value ?: "", type)
-                    "content" -> CollectConentSource(getToken().value ?: "", type)
+                    "course" -> CollectClassSource(token.value ?: "")
+                    "school" -> CollectSchoolSource(token.value ?: "")
+                    "video" -> CollectConentSource(token.value ?: "", type)
+                    "content" -> CollectConentSource(token.value ?: "", type)
                     else -> {
                         // Any type other than the four listed falls back to this source with empty
                         // column values.
@@ -386,7 +386,7 @@ class UserViewModel : BaseViewModel(){
             pagingSourceFactory = {
                 val type = (getModel("orderType") as MutableLiveData<OrderType>).value?.type?: -1
                 Log.e(TAG, "type: $type")
-                OrderSource(getToken()?.value?: "", status.status, type)
+                OrderSource(token.value?: "", status.status, type)
             }).flow
     }
 
@@ -400,7 +400,7 @@ class UserViewModel : BaseViewModel(){
     /**
      * 获取订单详情
      */
-    fun getOrderDetail() : MutableLiveData<OrderData>{
+    val orderDetail: MutableLiveData<OrderData> get() {
         return getModel("orderDetail") as MutableLiveData<OrderData>
     }
 
@@ -414,7 +414,7 @@ class UserViewModel : BaseViewModel(){
     /**
      * 获取我的线上直播  录播数量
      */
-    fun getMyOnlineCount() : MutableLiveData<MyOnlineCountData>{
+    val myOnlineCount: MutableLiveData<MyOnlineCountData> get() {
         return getModel("myOnlineCount") as MutableLiveData<MyOnlineCountData>
     }
 }

@@ -55,7 +55,7 @@ class CalanderAdapter @JvmOverloads constructor(
             holder.bindingAdapterPosition
         else
             position
-        adapter.updateDataSet(items[cPostion].dayOfMonth)
+        adapter.updateDataSet(items[cPostion].getDayOfMonth())
         var isFristTime = calanderModel.isFristTime
         if (isFristTime) {
             // The first-time flag is cleared only once the page at position 12 has been bound.

@@ -39,7 +39,7 @@ class CalanderViewModel : BaseViewModel() {
         var tempMonth = 0
         list.forEach {
             tempMonth = (getMonth + it) % 12
-            if (tempMonth == 0) {
+            if (tempMonth == 0 && it != 0) {
                 getYear++
             }
             calendar.set(Calendar.YEAR, getYear)

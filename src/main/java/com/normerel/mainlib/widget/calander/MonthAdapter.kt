@@ -21,7 +21,7 @@ class MonthAdapter(var context: Context, var calanderViewModel: CalanderViewMode
         holder.binding.dayView.setDay(item, true)
 
         holder.binding.dayView.setCheckViewBackground(
-            if(item.isToday())
+            if(item.isToday)
                 R.drawable.selector_calander_today
             else
                 R.drawable.selector_calander_highlight
@@ -40,9 +40,9 @@ class MonthAdapter(var context: Context, var calanderViewModel: CalanderViewMode
             override fun onCheckedListener(dayView: CalanderDayView, isChecked: Boolean) {
                 // The checked flag is written back to the item so a later rebind shows the same
                 // state.
-                items[holder.bindingAdapterPosition].checked = isChecked
+                items[holder.bindingAdapterPosition].isChecked = isChecked
                 if(isChecked) {
-                    calanderViewModel.setCheckDay(dayView.day)
+                    calanderViewModel.setCheckDay(dayView.getDay())
                     dayView.apply {
                         setTipBackground(R.drawable.shape_calander_white_tip)
                         setDayTxtColor(holder.itemView.resources.getColor(android.R.color.white))
@@ -54,7 +54,7 @@ class MonthAdapter(var context: Context, var calanderViewModel: CalanderViewMode
                 } else {
                     // An unchecked day gets the normal tip and colour only inside its month; days
                     // from a neighbouring month get the grey tip and hint colour.
-                    if(dayView.day?.isCurrentMonth() == true) {
+                    if(dayView.getDay()?.isCurrentMonth == true) {
                         dayView.apply {
                             setTipBackground(R.drawable.shape_calander_tip)
                             setDayTxtColor(holder.itemView.resources.getColor(R.color.toastBg))

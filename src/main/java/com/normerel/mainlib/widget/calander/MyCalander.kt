@@ -57,14 +57,14 @@ class MyCalander @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
             override fun onPageScrollStateChanged(state: Int) {
                 // The adapter is told whenever the pager is not idle, dragging or settling.
-                adapter?.setScrolling(state != ViewPager2.SCROLL_STATE_IDLE)
+                adapter?.isScrolling = state != ViewPager2.SCROLL_STATE_IDLE
             }
         })
     }
 
 
     fun setObserve(lifecycleOwner: LifecycleOwner) {
-        cvm.monthList.observe(lifecycleOwner, object : Observer<List<MonthModel>> {
+        cvm.getMonthList().observe(lifecycleOwner, object : Observer<List<MonthModel>?> {
             override fun onChanged(xs: List<MonthModel>?) {
                 xs?.let {
                     adapter?.updateDataSet(it)
@@ -98,13 +98,13 @@ class MyCalander @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
 
     fun getMonthList(): MutableLiveData<List<MonthModel>> {
-        return cvm.monthList
+        return cvm.getMonthList()
     }
 
     fun getMonth(): MonthModel? {
         // Page index and list index are treated as the same, so this relies on the adapter holding
         // the same list as monthList.
-        return cvm.monthList.value?.get(binding.vpCalander.currentItem)
+        return cvm.getMonthList().value?.get(binding.vpCalander.currentItem)
     }
 
     fun showTip(day: Int, isShow: Boolean) {
@@ -123,7 +123,7 @@ class MyCalander @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 for (data in dateList) {
                     // Day timestamps are in seconds and are multiplied by 1000 before formatting.
                     day.needTip = data == StringUtils.getDateStr(
-                        "YYYY-MM-dd",
+                        "yyyy-MM-dd",
                         day.timeMill * 1000
                     )
                     if(day.needTip) {
@@ -152,7 +152,7 @@ class MyCalander @JvmOverloads constructor(context: Context, attrs: AttributeSet
      * data until the list is filled again.
      */
     fun release(lifecycleOwner: LifecycleOwner) {
-        cvm.monthList.removeObservers(lifecycleOwner)
+        cvm.getMonthList().removeObservers(lifecycleOwner)
         cvm.clearMonthList()
     }
 }

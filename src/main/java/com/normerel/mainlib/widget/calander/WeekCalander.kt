@@ -47,7 +47,7 @@ class WeekCalander  @JvmOverloads constructor(
         }
     }
 
-    private val weekObserver: Observer<WeekModel> = object: Observer<WeekModel>{
+    private val weekObserver: Observer<WeekModel?> = object: Observer<WeekModel?>{
         override fun onChanged(week: WeekModel?) {
             // Assumes the observed week is never null and always holds at least seven days, Monday
             // first.
@@ -75,16 +75,16 @@ class WeekCalander  @JvmOverloads constructor(
         // The week is loaded before the observer is attached, so the first value is delivered as
         // soon as the owner is started.
         calanderViewModel.thisWeek()
-        calanderViewModel.week.observe(context as LifecycleOwner,weekObserver)
+        calanderViewModel.getWeek().observe(context as LifecycleOwner,weekObserver)
 
 
     }
 
-    fun getToday():DayModel{
+    fun getToday():DayModel?{
         return calanderViewModel.today
     }
     fun getWeek():WeekModel?{
-        return calanderViewModel.week.value
+        return calanderViewModel.getWeek().value
     }
 
 
@@ -92,18 +92,18 @@ class WeekCalander  @JvmOverloads constructor(
 
     fun showTip(day:Int,isShow:Boolean){
         // Throws if no week has loaded yet; day is an index into the week's days, 0 being Monday.
-        val week: WeekModel = calanderViewModel.week.value as WeekModel
-        week.days[day].setNeedTip(isShow)
+        val week: WeekModel = calanderViewModel.getWeek().value as WeekModel
+        week.days[day].needTip = isShow
     }
     fun showTip(dateList:List<String>){
-        calanderViewModel.week.value?.let {
+        calanderViewModel.getWeek().value?.let {
             // Every tip is cleared first, so a day shows a tip only if its date appears in
             // dateList.
             for (days in it.days){
-                days.setNeedTip(false)
+                days.needTip = false
                 // Stop at the first matching date so the tip stays set
                 for (eachDate in dateList) {
-                    days.setNeedTip(eachDate == StringUtils.getDateStr("YYYY-MM-dd",
+                    days.needTip = (eachDate == StringUtils.getDateStr("yyyy-MM-dd",
                         days.timeMill * 1000L)
                     )
                     if (days.needTip) {
@@ -120,7 +120,7 @@ class WeekCalander  @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         // The observer is bound to the owner's lifecycle, not the view's, so it is removed here to
         // stop updates after detach.
-        calanderViewModel.week.removeObserver(weekObserver)
+        calanderViewModel.getWeek().removeObserver(weekObserver)
         super.onDetachedFromWindow()
     }
 }

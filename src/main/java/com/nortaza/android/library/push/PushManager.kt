@@ -51,8 +51,8 @@ object PushManager {
     /**
      * Null before a successful init or once the context is gone.
      */
-    fun getClientId(): String? =
-        context?.get()?.let { JPushManager.getRegistrationID(it) }
+    val clientId: String?
+        get() = context?.get()?.let { JPushManager.getRegistrationID(it) }
 
 
     fun setAlias(alias: String) {
@@ -71,23 +71,23 @@ object PushManager {
 
 
     @JvmOverloads
-    fun setTags(tags: List<String>, cb: ((Map<String, Any>) -> Unit)? = null) {
+    fun setTags(tags: List<String>, cb: ((Map<String, Any?>) -> Unit)? = null) {
         context?.get()?.let { JPushManager.setTags(it, tags, cb) }
     }
 
-    fun addTags(tags: List<String>, cb: ((Map<String, Any>) -> Unit)? = null) {
+    fun addTags(tags: List<String>, cb: ((Map<String, Any?>) -> Unit)? = null) {
         context?.get()?.let { JPushManager.addTags(it, tags, cb) }
     }
 
-    fun deleteTags(tags: List<String>, cb: ((Map<String, Any>) -> Unit)? = null) {
+    fun deleteTags(tags: List<String>, cb: ((Map<String, Any?>) -> Unit)? = null) {
         context?.get()?.let { JPushManager.deleteTags(it, tags, cb) }
     }
 
-    fun clearTags(cb: ((Map<String, Any>) -> Unit)? = null) {
+    fun clearTags(cb: ((Map<String, Any?>) -> Unit)? = null) {
         context?.get()?.let { JPushManager.clearTags(it, cb) }
     }
 
-    fun getAllTags(cb: ((Map<String, Any>) -> Unit)? = null) {
+    fun getAllTags(cb: ((Map<String, Any?>) -> Unit)? = null) {
         context?.get()?.let { JPushManager.getTags(it, cb) }
     }
 

@@ -17,12 +17,12 @@ interface IBaseMessageDelegate {
     /**
      * All data maps are string-keyed with values of any type.
      */
-    fun onMessageReceived(context: Context, data: Map<String, Any>)
+    fun onMessageReceived(context: Context?, data: Map<String, Any>)
 
-    fun onNotificationReceived(context: Context, data: Map<String, Any>)
+    fun onNotificationReceived(context: Context?, data: Map<String, Any>)
 
 
-    fun onNotificationClicked(ctx: Context, data: Map<String, Any>)
+    fun onNotificationClicked(ctx: Context?, data: Map<String, Any>)
 
 
 }

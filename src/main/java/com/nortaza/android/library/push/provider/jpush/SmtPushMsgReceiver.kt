@@ -49,8 +49,6 @@ class SmtPushMsgReceiver : JPushMessageReceiver() {
             map["extra"] = it.extra
             // This log runs even when debug logging is off.
             Log.d(TAG, "msg extra: ${it.extra}")
-            // Plain custom messages and arriving notifications both go to onMessageReceived; only
-            // notification maps carry a title.
             msgDelegate?.onMessageReceived(context, map)
         }
     }
@@ -66,7 +64,7 @@ class SmtPushMsgReceiver : JPushMessageReceiver() {
             map["content"] = it.notificationContent
             map["extra"] = it.notificationExtras
             Log.d(TAG, "notify msg extra: ${it.notificationExtras}")
-            msgDelegate?.onMessageReceived(context, map)
+            msgDelegate?.onNotificationReceived(context, map)
         }
     }
 

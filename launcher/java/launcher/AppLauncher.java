@@ -1,0 +1,269 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.normerel.littlestar.activity.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.StandInServer;
+
+/**
+ * The host's part of starting the app, played by Robolectric: the app is created from the manifest,
+ * SplashActivity starts, the looper passes its delay, and the activity it asks for starts. After
+ * that the steps of {@code -Dsteps} run one by one, as a person on the touch screen would do them,
+ * separated by ";":
+ * <ul>
+ *   <li>{@code tap:X}: taps the view whose id name or text is X</li>
+ *   <li>{@code type:ID=TEXT}: types TEXT into the view whose id name is ID</li>
+ *   <li>{@code back}: presses back</li>
+ *   <li>{@code wait:MS}: lets MS milliseconds pass</li>
+ *   <li>{@code restart}: closes the app's screens and starts it again from the splash (what it
+ *   stored stays)</li>
+ * </ul>
+ * Each screen is saved as a PNG in target/screens/ and its visible texts are printed.
+ * The stand-in server starts on 127.0.0.1:18080 first unless one is already listening there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppLauncher {
+
+  private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+  private int shot;
+  private CharSequence lastToast;
+
+  @Test
+  public void start() throws Exception {
+    StandInServer server = startServer();
+    try {
+      launch();
+      show("start");
+      String steps = System.getProperty("steps", "");
+      for (String step : steps.split(";")) {
+        if (!step.trim().isEmpty()) {
+          step(step.trim());
+          show(step.trim());
+        }
+      }
+    } finally {
+      if (server != null) {
+        server.stop();
+      }
+    }
+  }
+
+  /** Starts the stand-in server, or returns null when one already listens on its port. */
+  public static StandInServer startServer() {
+    try {
+      return StandInServer.start(18080);
+    } catch (IOException alreadyRunning) {
+      return null;
+    }
+  }
+
+  /** Starts SplashActivity, lets its delay pass and starts the activity that it asked for. */
+  public Activity launch() {
+    controllers.add(Robolectric.buildActivity(SplashActivity.class).setup());
+    settle(1000);
+    return current();
+  }
+
+  /** The activity on top. */
+  public Activity current() {
+    return controllers.get(controllers.size() - 1).get();
+  }
+
+  /** Runs one step. */
+  public void step(String step) {
+    if (step.equals("restart")) {
+      for (int i = controllers.size() - 1; i >= 0; i--) {
+        controllers.get(i).pause().stop().destroy();
+      }
+      controllers.clear();
+      launch();
+      return;
+    } else if (step.equals("back")) {
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      if (dialog != null && dialog.isShowing()) {
+        dialog.onBackPressed();
+      } else {
+        current().onBackPressed();
+      }
+    } else if (step.startsWith("wait:")) {
+      settle(Long.parseLong(step.substring(5)));
+      return;
+    } else if (step.startsWith("tap:")) {
+      View view = find(step.substring(4));
+      while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+        view = (View) view.getParent();
+      }
+      if (view == null) {
+        throw new IllegalArgumentException("nothing to tap: " + step);
+      }
+      view.performClick();
+    } else if (step.startsWith("type:")) {
+      String[] idText = step.substring(5).split("=", 2);
+      View view = find(idText[0]);
+      if (!(view instanceof EditText)) {
+        throw new IllegalArgumentException("no text field: " + step);
+      }
+      ((EditText) view).setText(idText[1]);
+    } else {
+      throw new IllegalArgumentException("unknown step: " + step);
+    }
+    settle(500);
+  }
+
+  /**
+   * Lets [ms] of the main looper's time pass, gives the app's background work (network calls) time
+   * to answer, and starts an activity that was asked for.
+   */
+  public void settle(long ms) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+    for (int i = 0; i < 15; i++) {
+      try {
+        Thread.sleep(100);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    Intent next = shadowOf(current()).getNextStartedActivity();
+    if (next != null && next.getComponent() != null) {
+      try {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        controllers.add(Robolectric.buildActivity(cls, next).setup());
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+      settle(200);
+    }
+    while (controllers.size() > 1 && current().isFinishing()) {
+      controllers.remove(controllers.size() - 1);
+    }
+  }
+
+  /** The view of the dialog on top, or else of the activity on top, whose id name or text is [key]. */
+  public View find(String key) {
+    for (View root : roots()) {
+      View found = find(root, key);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private View find(View view, String key) {
+    if (!view.isShown()) {
+      return null;
+    }
+    if (view.getId() != View.NO_ID && view.getId() > 0) {
+      try {
+        if (key.equals(view.getResources().getResourceEntryName(view.getId()))) {
+          return view;
+        }
+      } catch (android.content.res.Resources.NotFoundException ignored) {
+        // an id made in code has no name
+      }
+    }
+    if (view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = find(group.getChildAt(i), key);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The windows on screen, the top one first: a showing dialog, then the activity. */
+  private List<View> roots() {
+    List<View> roots = new ArrayList<>();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      roots.add(dialog.getWindow().getDecorView());
+    }
+    roots.add(current().getWindow().getDecorView());
+    return roots;
+  }
+
+  /** Saves a PNG of each window on screen and prints the visible texts. */
+  public void show(String title) throws IOException {
+    File dir = new File("target/screens");
+    dir.mkdirs();
+    System.out.println("=== " + (++shot) + " " + title + " (" + current().getClass().getSimpleName() + ")");
+    List<View> roots = roots();
+    for (int i = roots.size() - 1; i >= 0; i--) {
+      View root = roots.get(i);
+      if (root.getWidth() == 0 || root.getHeight() == 0) {
+        continue;
+      }
+      Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+      root.draw(new Canvas(bitmap));
+      File file = new File(dir, String.format("%02d%s.png", shot, i == 0 && roots.size() > 1 ? "-dialog" : ""));
+      try (FileOutputStream out = new FileOutputStream(file)) {
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      System.out.println("screen: " + file.getPath());
+      List<String> texts = new ArrayList<>();
+      texts(root, texts);
+      System.out.println("texts: " + String.join(" | ", texts));
+    }
+    CharSequence toast = ShadowToast.getTextOfLatestToast();
+    if (toast != null && toast != lastToast) {
+      System.out.println("toast: " + toast);
+      lastToast = toast;
+    }
+  }
+
+  private static void texts(View view, List<String> out) {
+    if (!view.isShown()) {
+      return;
+    }
+    if (view instanceof TextView) {
+      CharSequence text = ((TextView) view).getText();
+      if (text != null && text.length() > 0) {
+        out.add(text.toString().replace('\n', ' '));
+      } else if (view instanceof EditText && ((EditText) view).getHint() != null) {
+        out.add("[" + ((EditText) view).getHint() + "]");
+      }
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        texts(group.getChildAt(i), out);
+      }
+    }
+  }
+}

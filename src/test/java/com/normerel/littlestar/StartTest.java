@@ -1,0 +1,89 @@
+package com.normerel.littlestar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.normerel.base.utils.PreferencesUtils;
+import com.normerel.mainlib.main.activity.MainActivity;
+
+import launcher.AppLauncher;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.StandInServer;
+
+/** The app's start: splash, then MainActivity with the consent dialog, then login or home. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+
+  private static StandInServer server;
+
+  @BeforeClass
+  public static void startServer() {
+    server = AppLauncher.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    if (server != null) {
+      server.stop();
+    }
+  }
+
+  static int destination(Activity activity) {
+    NavHostFragment host = (NavHostFragment) ((MainActivity) activity).getSupportFragmentManager()
+        .findFragmentById(com.normerel.mainlib.R.id.fcv_container);
+    return host.getNavController().getCurrentDestination().getId();
+  }
+
+  @Test
+  public void laterStartOpensTheHomeTabWithFourTabs() {
+    assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
+    AppLauncher app = new AppLauncher();
+    app.launch();
+    app.step("tap:btn_dlg_sure");
+    app.step("restart");
+
+    Activity main = app.current();
+    assertTrue(main instanceof MainActivity);
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue("no consent dialog on a later start", dialog == null || !dialog.isShowing());
+    assertEquals(com.normerel.mainlib.R.id.navigation_home, destination(main));
+    BottomNavigationView nav = main.findViewById(com.normerel.mainlib.R.id.nav_view);
+    assertEquals(4, nav.getMenu().size());
+  }
+
+  @Test
+  public void consentAcceptedOpensLoginAndDeclinedClosesTheApp() {
+    AppLauncher app = new AppLauncher();
+    app.launch();
+    assertNotNull(app.find("tvDlgMsg"));
+    app.step("tap:btn_dlg_sure");
+    assertEquals(com.normerel.mainlib.R.id.loginFragment, destination(app.current()));
+    assertEquals(1, PreferencesUtils.getInstance().getIntData("accept", -1));
+
+    PreferencesUtils.getInstance().setIntData("accept", -1);
+    AppLauncher second = new AppLauncher();
+    second.launch();
+    assertNotNull(second.find("tvDlgMsg"));
+    second.step("tap:btn_dlg_cancel");
+    assertTrue(second.current().isFinishing());
+    assertNull(second.find("tvDlgMsg"));
+  }
+}
