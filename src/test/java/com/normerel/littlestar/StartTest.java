@@ -11,12 +11,13 @@ import android.app.Dialog;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.normerel.base.utils.PreferencesUtils;
 import com.normerel.mainlib.main.activity.MainActivity;
+import com.normerel.verifysdk.SdkManager;
 
 import launcher.AppLauncher;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,12 @@ public class StartTest {
     if (server != null) {
       server.stop();
     }
+  }
+
+  /** A first start: no answer stored (SdkManager keeps its preferences for the whole process). */
+  @Before
+  public void noAnswerYet() {
+    SdkManager.Companion.getInstance().setAcceptProtocol(RuntimeEnvironment.getApplication(), -1);
   }
 
   static int destination(Activity activity) {
@@ -76,9 +83,9 @@ public class StartTest {
     assertNotNull(app.find("tvDlgMsg"));
     app.step("tap:btn_dlg_sure");
     assertEquals(com.normerel.mainlib.R.id.loginFragment, destination(app.current()));
-    assertEquals(1, PreferencesUtils.getInstance().getIntData("accept", -1));
+    assertEquals(1, SdkManager.Companion.getInstance().getAcceptProtocol(app.current()));
 
-    PreferencesUtils.getInstance().setIntData("accept", -1);
+    noAnswerYet();
     AppLauncher second = new AppLauncher();
     second.launch();
     assertNotNull(second.find("tvDlgMsg"));
