@@ -40,6 +40,8 @@ import stubs.server.StandInServer;
  * <ul>
  *   <li>{@code tap:X}: taps the view whose id name or text is X</li>
  *   <li>{@code type:ID=TEXT}: types TEXT into the view whose id name is ID</li>
+ *   <li>{@code sms:PHONE=ID}: reads the SMS that the stand-in server sent to PHONE and types its
+ *   code into the view whose id name is ID, as the person holding that phone would</li>
  *   <li>{@code back}: presses back</li>
  *   <li>{@code wait:MS}: lets MS milliseconds pass</li>
  *   <li>{@code restart}: closes the app's screens and starts it again from the splash (what it
@@ -53,12 +55,14 @@ import stubs.server.StandInServer;
 public class AppLauncher {
 
   private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+  /** The stand-in server that this launcher started, whose SMS the {@code sms:} step reads. */
+  public StandInServer server;
   private int shot;
-  private CharSequence lastToast;
+  private android.widget.Toast lastToast;
 
   @Test
   public void start() throws Exception {
-    StandInServer server = startServer();
+    server = startServer();
     try {
       launch();
       show("start");
@@ -125,8 +129,11 @@ public class AppLauncher {
         throw new IllegalArgumentException("nothing to tap: " + step);
       }
       view.performClick();
-    } else if (step.startsWith("type:")) {
-      String[] idText = step.substring(5).split("=", 2);
+    } else if (step.startsWith("type:") || step.startsWith("sms:")) {
+      String[] idText = step.substring(step.indexOf(':') + 1).split("=", 2);
+      if (step.startsWith("sms:")) {
+        idText = new String[] {idText[1], server == null ? null : server.smsCode(idText[0])};
+      }
       View view = find(idText[0]);
       if (!(view instanceof EditText)) {
         throw new IllegalArgumentException("no text field: " + step);
@@ -240,15 +247,25 @@ public class AppLauncher {
       texts(root, texts);
       System.out.println("texts: " + String.join(" | ", texts));
     }
-    CharSequence toast = ShadowToast.getTextOfLatestToast();
+    android.widget.Toast toast = ShadowToast.getLatestToast();
     if (toast != null && toast != lastToast) {
-      System.out.println("toast: " + toast);
+      List<String> texts = new ArrayList<>();
+      if (toast.getView() != null) {
+        texts(toast.getView(), texts, false);
+      } else {
+        texts.add(String.valueOf(ShadowToast.getTextOfLatestToast()));
+      }
+      System.out.println("toast: " + String.join(" | ", texts));
       lastToast = toast;
     }
   }
 
   private static void texts(View view, List<String> out) {
-    if (!view.isShown()) {
+    texts(view, out, true);
+  }
+
+  private static void texts(View view, List<String> out, boolean shownOnly) {
+    if (shownOnly ? !view.isShown() : view.getVisibility() != View.VISIBLE) {
       return;
     }
     if (view instanceof TextView) {
@@ -262,7 +279,7 @@ public class AppLauncher {
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        texts(group.getChildAt(i), out);
+        texts(group.getChildAt(i), out, shownOnly);
       }
     }
   }

@@ -14,6 +14,8 @@ public class UMShareAPI {
     /** UMAuthListener's action code for fetching the user's profile. */
     private static final int ACTION_GET_PROFILE = 2;
     private static UMShareAPI instance;
+    /** UMeng common looks this field up to tell that the share SDK is a version it supports. */
+    private static boolean isZyb;
 
     public static synchronized UMShareAPI get(Context context) {
         if (instance == null) {

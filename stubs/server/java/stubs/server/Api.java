@@ -72,6 +72,12 @@ final class Api {
         register();
     }
 
+    /** The code last sent by SMS to [phone], as the phone shows it; null when none was sent. */
+    String smsCode(String phone) {
+        SmsCode sent = smsCodes.get(phone);
+        return sent == null ? null : sent.code();
+    }
+
     String fileUrl(String key) {
         return key.startsWith("http") ? key : host + "/files/" + key;
     }

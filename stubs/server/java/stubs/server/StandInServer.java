@@ -82,6 +82,13 @@ public final class StandInServer {
         return new StandInServer(port, Path.of(data));
     }
 
+    /** The code last sent by SMS to [phone], as the phone shows it; null when none was sent. */
+    public String smsCode(String phone) {
+        synchronized (api) {
+            return api.smsCode(phone);
+        }
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

@@ -2,7 +2,6 @@ package com.normerel.mainlib.main.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName
 import com.normerel.mainlib.R
 import com.normerel.mainlib.widget.timetableclass.TimetableData
 
@@ -13,27 +12,27 @@ import com.normerel.mainlib.widget.timetableclass.TimetableData
 data class MyClassData(
     var id: String,
     var title: String,
-    @SerializedName("class_name") var className: String? = null,
+    var className: String? = null,
     /** The class label shown on the card, e.g. the premium class label. */
-    @SerializedName("class_type") var classType: String? = null,
-    @SerializedName("class_type_name") var classTypeName: String? = null,
+    var classType: String? = null,
+    var classTypeName: String? = null,
     var type: Int? = null,
-    @SerializedName("class_time") var classTime: String? = null,
-    @SerializedName("class_address") var classAddress: String? = null,
+    var classTime: String? = null,
+    var classAddress: String? = null,
     /** Progress text of the class; empty hides the progress line. */
-    @SerializedName("class_count") var classCount: String? = null,
-    @SerializedName("class_cover") var classCover: String? = null,
-    @SerializedName("classmate_tip") var classMateTip: Int? = null,
-    @SerializedName("homework_tip") var homeWorkTip: Int? = null,
-    @SerializedName("teacher_name") var teacherName: String? = null,
-    @SerializedName("main_teacher_name") var mainTeacherName: String? = null,
-    @SerializedName("teacher_type") var teacherType: String? = null,
+    var classCount: String? = null,
+    var classCover: String? = null,
+    var classMateTip: Int? = null,
+    var homeWorkTip: Int? = null,
+    var teacherName: String? = null,
+    var mainTeacherName: String? = null,
+    var teacherType: String? = null,
     var desc: String? = null,
     var attend: String? = null,
     var introduction: String? = null,
     /** 1 when the class has ended. */
     var is_over: Int? = null,
-    @SerializedName("student_id") var studentId: String? = null,
+    var studentId: String? = null,
     /** Name of the student who attends the class. */
     var student: String? = null,
     /** Gender of the student: 0 female, 1 male. */
