@@ -301,7 +301,9 @@ final class Api {
     private JsonElement userCenter(Req r) {
         JsonObject p = me(r);
         List<JsonObject> kids = children(id(r.account));
-        return obj("user", obj("phone", s(p, "phone"), "secretPhone", mask(s(p, "phone")), "stuNum", kids.size()),
+        JsonObject first = kids.isEmpty() ? null : binding(id(r.account), s(kids.get(0), "id"));
+        return obj("user", obj("parent_phone", s(p, "phone"), "parent_type", first == null ? "0" : s(first, "parent_type"),
+                        "stu_num", kids.size()),
                 "student", arr(kids.stream().map(st -> studentData(st, id(r.account)))));
     }
 
@@ -312,8 +314,8 @@ final class Api {
                 "parent", arr(all("bindings").filter(b -> s(st, "id").equals(s(b, "student_id"))).map(b -> {
                     String phone = s(byId("parents", s(b, "parent_id")), "phone");
                     boolean self = pid.equals(s(b, "parent_id"));
-                    return obj("phone", self ? phone : mask(phone), "secretPhone", mask(phone), "role", s(b, "parent_type"),
-                            "isSelf", self ? 1 : 0, "relationId", s(b, "id"));
+                    return obj("parent_phone", self ? phone : mask(phone), "parent_type", s(b, "parent_type"),
+                            "is_self", self ? 1 : 0, "student_parent_id", s(b, "id"));
                 })))));
     }
 
@@ -325,7 +327,7 @@ final class Api {
         if ("1".equals(r.p("bind_type"))) return studentData(st, pid);
         if (binding(pid, s(st, "id")) != null) throw new Fail(0, "This child is already bound to your account");
         int role = intParam(r, "parent_type", 0);
-        if (role < 1 || role > 3) throw new Fail(0, "Please choose your relation to the child");
+        if (role < 1 || role > 5) throw new Fail(0, "Please choose your relation to the child");
         list("bindings").add(obj("id", next("b"), "parent_id", pid, "student_id", s(st, "id"), "parent_type", String.valueOf(role)));
         return new JsonPrimitive("Child bound to your account");
     }
@@ -541,6 +543,9 @@ final class Api {
         JsonObject o = t.deepCopy();
         o.remove("phone");
         o.addProperty("secretPhone", mask(s(t, "phone")));
+        // The app's Teacher reads these under snake_case names.
+        for (String[] k : new String[][] {{"majorName", "major_name"}, {"introUrl", "intro_url"}, {"schoolName", "school_name"}})
+            if (o.has(k[0])) o.add(k[1], o.remove(k[0]));
         return o;
     }
 

@@ -128,7 +128,9 @@ public final class StandInServer {
             try {
                 JsonElement result = r.path.equals("v1/file/upload") && "POST".equals(r.method)
                         ? upload(r) : api.call(r);
-                envelope = envelope(1, "success", result);
+                // A plain-text result ("Child bound to your account") is also the message the app shows.
+                envelope = envelope(1, result != null && result.isJsonPrimitive() && result.getAsJsonPrimitive().isString()
+                        ? result.getAsString() : "success", result);
             } catch (Api.Fail f) {
                 envelope = envelope(f.code, f.getMessage(), JsonNull.INSTANCE);
             }

@@ -21,6 +21,14 @@ import com.normerel.mainlib.info.adapter.VideoRecommendAdapter
 import com.normerel.mainlib.info.viewmodel.InfoViewModel
 import com.normerel.mainlib.user.viewmodel.UserViewModel
 import com.normerel.mainlib.widget.XyxMediaController
+import com.normerel.verifysdk.QQ
+import com.normerel.verifysdk.QZONE
+import com.normerel.verifysdk.SHAREWEB
+import com.normerel.verifysdk.SdkManager
+import com.normerel.verifysdk.UM
+import com.normerel.verifysdk.WEIXIN
+import com.normerel.verifysdk.WEIXIN_CIRCLE
+import com.normerel.verifysdk.callback.IShareCallback
 
 class VideoDetailFragment : PlayerFragment() {
     private val args: VideoDetailFragmentArgs by navArgs()
@@ -165,6 +173,18 @@ class VideoDetailFragment : PlayerFragment() {
                 userViewModel.unCollect(4, args.videoId)
             }else{
                 userViewModel.collect(4, args.videoId)
+            }
+        }
+        containerBinding.btnShare.setOnClickListener {
+            // Shares the video's page through the share panel; before the detail arrives there
+            // is nothing to share.
+            infoViewModel.getInfoShareModel(args.videoId)?.let { model ->
+                SdkManager.instance.share(UM, requireActivity(), SHAREWEB, model,
+                    listOf(WEIXIN, WEIXIN_CIRCLE, QQ, QZONE), object : IShareCallback {
+                        override fun onSuccess() {}
+                        override fun onFailed() {}
+                        override fun onCancel() {}
+                    })
             }
         }
         (controller as XyxMediaController?)?.setVolumnCheckListener { buttonView, isChecked ->

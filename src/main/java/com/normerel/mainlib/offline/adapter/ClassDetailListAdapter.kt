@@ -61,11 +61,12 @@ class ClassDetailListAdapter(var viewModel: OfflineViewModel) :
                     }
                 }
             }
+            // The notice layout fills its parent (it is also a pager page); here a row wraps it.
             else -> LayoutSystemNotifyBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
-            ).asBindingHolder()
+            ).also { it.root.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT }.asBindingHolder()
         }
     }
 
@@ -102,6 +103,7 @@ class ClassDetailListAdapter(var viewModel: OfflineViewModel) :
                 val binding = holder.binding as ItemClassHomeworkBinding
                 binding.data?.value = item?.classWork
             }
+            else -> (holder.binding as LayoutSystemNotifyBinding).data = item?.classNotification
         }
     }
 }

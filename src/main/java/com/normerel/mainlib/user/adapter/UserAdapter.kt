@@ -24,11 +24,11 @@ import com.normerel.mainlib.user.viewmodel.UserViewModel
 import com.normerel.mainlib.widget.FontSizeHandler
 
 class UserAdapter(var userViewModel: UserViewModel):
-    AbsBindingRcvAdapter<UserInfo, ItemUserinfoBinding>(R.layout.item_userinfo) {
+    AbsBindingRcvAdapter<UserInfo?, ItemUserinfoBinding>(R.layout.item_userinfo) {
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BindingHolder<UserInfo, ItemUserinfoBinding> {
+    ): BindingHolder<UserInfo?, ItemUserinfoBinding> {
         val holder = super.onCreateViewHolder(parent, viewType)
         holder.binding.btnLogin.setOnClickListener {
             it.findNavController()
@@ -71,7 +71,7 @@ class UserAdapter(var userViewModel: UserViewModel):
         holder.binding.llStatisic.dividerPadding=20.dp
         return holder
     }
-    override fun onBindViewHolder(holder: BindingHolder<UserInfo, ItemUserinfoBinding>, position: Int) {
+    override fun onBindViewHolder(holder: BindingHolder<UserInfo?, ItemUserinfoBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         val data = items[holder.bindingAdapterPosition]
         // Tabs are rebuilt from scratch on each bind so a recycled holder never keeps another
