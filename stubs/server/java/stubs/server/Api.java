@@ -168,8 +168,9 @@ final class Api {
                 "list", arr(all("courses").filter(co -> s(cat, "id").equals(s(co, "category_id"))).map(co -> classData(co, null)))))));
         on("GET", "v1/course/get-course-detail", Auth.OPTIONAL, this::courseDetail);
         on("GET", "v1/course/get-school-detail", Auth.OPTIONAL, this::schoolDetail);
+        // The app's teacher list sends the chosen major as the keyword.
         on("GET", "v1/teacher/get-all-teacher", Auth.OPTIONAL, r -> obj("list", page(all("teachers")
-                .filter(t -> matches(r.p("keyword"), s(t, "name"), s(t, "majorName"))).map(this::teacherData).toList(), r)));
+                .filter(t -> matches(r.p("keyword"), s(t, "majorName"))).map(this::teacherData).toList(), r)));
         on("GET", "v1/teacher/get-teacher-detail", Auth.NONE, r -> teacherData(need("teachers", need(r, "teacher_id"), "teacher")));
 
         // A parent's classes, timetable, homework, moments, messages, orders and online courses

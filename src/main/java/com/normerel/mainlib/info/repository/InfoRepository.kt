@@ -84,7 +84,6 @@ class InfoRepository(token: String, context: Context) : AbsBaseRepository(token,
                 viewModel.setModel("componentListData_$id",it.unit)
             },
             {
-                it.printStackTrace() // JOB5DEBUG
 
             }
         )

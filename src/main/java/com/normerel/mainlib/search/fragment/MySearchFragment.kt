@@ -232,7 +232,7 @@ class MySearchFragment:BaseSearchFragment() {
             selectedTab = tab
             // This repeats the rule in the count observers so that switching tabs re-checks right
             // away. The tag is read as the model key and a missing value counts as zero.
-            emptyView.visibility = when((searchViewModel?.getModel(tab?.tag as String)?.value as Int?:0) > 0 || binding.vpResult.visibility == GONE){
+            emptyView.visibility = when((searchViewModel?.getModel(tab?.tag as String)?.value as Int? ?: 0) > 0 || binding.vpResult.visibility == GONE){
                 true -> GONE
                 false -> VISIBLE
             }
