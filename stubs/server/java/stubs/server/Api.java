@@ -404,9 +404,10 @@ final class Api {
         List<JsonObject> teachers = all("teachers").filter(c -> matches(k, s(c, "name"), s(c, "majorName"))).toList();
         String acct = r.account;
         return switch (blank(r.p("type")) ? "0" : r.p("type")) {
+            // type 0 fills the search screen's "all" tab, which has no video section: videos are content
+            // there, as on the content tab (type 2)
             case "0" -> obj("course_data", arr(courses.stream().map(c -> classData(c, acct))),
-                    "content_data", arr(contents.stream().filter(c -> n(c, "type") != 4).map(c -> infoData(c, acct))),
-                    "video_data", arr(contents.stream().filter(c -> n(c, "type") == 4).map(c -> infoData(c, acct))),
+                    "content_data", arr(contents.stream().map(c -> infoData(c, acct))),
                     "school_data", arr(schools.stream().map(c -> schoolData(c, acct))),
                     "teacher_data", arr(teachers.stream().map(this::teacherData)));
             case "1" -> obj("data", page(courses.stream().map(c -> classData(c, acct)).toList(), r));

@@ -254,7 +254,6 @@ class AllResultAdapter(var titles: Array<String>, var viewModel: AbsBaseViewMode
         }
 
         super.updateDataSet(itemList)
-        println("JOB4DBG update " + System.identityHashCode(this) + " " + itemList + " map=" + resultMap.keys + " titles=" + titles.toList())
     }
 
     //高亮搜索字样

@@ -142,6 +142,10 @@ class MySearchFragment:BaseSearchFragment() {
         headerBinding.root.parent?.let {
             (it as ViewGroup).removeAllViews()
         }
+        // A new view has a new pager, so the tabs tied to the old one are dropped and
+        // showResultTabLayout ties new ones to it.
+        headerBinding.tabResult.clearOnTabSelectedListeners()
+        headerBinding.tabResult.removeAllTabs()
         if (!args.isAll){
             headerBinding.tabResult.visibility = GONE
         }

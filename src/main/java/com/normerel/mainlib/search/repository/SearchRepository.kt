@@ -21,9 +21,11 @@ class SearchRepository(token : String, context : Context) : AbsBaseRepository(to
     }
 
     fun requestAllSearch(keyword : String, viewModel: AbsBaseViewModel) {
-        // Stored under "searchAllList". A failure sets nothing.
+        // Stored under "searchAllList", with its section count under "all" (the count the search
+        // screen reads for the "all" tab). A failure sets nothing.
         RetrofitUtils.sendRequestWithFlat(api.requestAllSearch(token, keyword), {
             viewModel.setModel("searchAllList", it)
+            viewModel.setModel("all", it.getItemCount())
         }, {
 
         })

@@ -1,0 +1,226 @@
+package com.normerel.littlestar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.normerel.base.utils.PreferencesUtils;
+import com.normerel.mainlib.R;
+import com.normerel.mainlib.main.activity.MainActivity;
+import com.normerel.mainlib.main.adapter.HomeMenuListAdapter;
+import com.normerel.mainlib.main.adapter.NoticeListAdapter;
+import com.normerel.verifysdk.SdkManager;
+
+import launcher.AppLauncher;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+
+import stubs.server.StandInServer;
+
+/**
+ * Log in with an SMS code, the home tab of a parent with classes (13800000001 in the seed) and
+ * search, walked from the app's start against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LoginHomeSearchTest {
+
+  private static final String PHONE = "13800000001";
+  private static StandInServer server;
+  private AppLauncher app;
+
+  @BeforeClass
+  public static void startServer() {
+    server = AppLauncher.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    if (server != null) {
+      server.stop();
+    }
+  }
+
+  /** A first start: the consent dialog's OK opens the login screen. */
+  @Before
+  public void openLogin() {
+    SdkManager.Companion.getInstance().setAcceptProtocol(RuntimeEnvironment.getApplication(), -1);
+    app = new AppLauncher();
+    app.server = server;
+    app.launch();
+    app.step("tap:btn_dlg_sure");
+  }
+
+  private int destination() {
+    NavHostFragment host = (NavHostFragment) ((MainActivity) app.current()).getSupportFragmentManager()
+        .findFragmentById(R.id.fcv_container);
+    return host.getNavController().getCurrentDestination().getId();
+  }
+
+  private String text(String id) {
+    return ((TextView) app.find(id)).getText().toString();
+  }
+
+  private void logIn() {
+    app.step("type:edtPhone=" + PHONE);
+    app.step("tap:btnGetVerifyCode");
+    app.step("sms:" + PHONE + "=edtVerifyCode");
+    app.step("tap:btnLogin");
+  }
+
+  private void scrollHomeTo(int section) {
+    ((RecyclerView) app.find("swipeTarget")).scrollToPosition(section);
+    app.settle(200);
+  }
+
+  private void search(String keyword) {
+    EditText box = (EditText) app.find("edtSearch");
+    box.setText(keyword);
+    box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    app.settle(500);
+  }
+
+  private static void endAnimations(ViewGroup parent) {
+    for (int i = 0; i < parent.getChildCount(); i++) {
+      View child = parent.getChildAt(i);
+      if (child.getAnimation() != null) {
+        try {
+          Method end = View.class.getDeclaredMethod("onAnimationEnd");
+          end.setAccessible(true);
+          end.invoke(child);
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+  }
+
+  @Test
+  public void smsCodeLogsInStoresTheTokenAndGoesBack() {
+    assertEquals(R.id.loginFragment, destination());
+    app.step("type:edtPhone=" + PHONE);
+    app.step("tap:btnGetVerifyCode");
+    assertTrue("the countdown runs", text("btnGetVerifyCode").matches("Resend in 5\\ds"));
+    assertFalse(app.find("btnGetVerifyCode").isEnabled());
+    app.step("sms:" + PHONE + "=edtVerifyCode");
+    app.step("tap:btnLogin");
+
+    assertEquals(R.id.navigation_home, destination());
+    String token = PreferencesUtils.Companion.getInstance().getToken("UserToken");
+    assertFalse(token.isEmpty());
+    assertEquals("1001", PreferencesUtils.Companion.getInstance().getStringData("UserId"));
+  }
+
+  @Test
+  public void wrongSmsCodeShowsTheServerErrorAndStaysOnLogin() {
+    app.step("type:edtPhone=" + PHONE);
+    app.step("tap:btnGetVerifyCode");
+    String wrong = String.format("%06d", (Integer.parseInt(server.smsCode(PHONE)) + 1) % 1_000_000);
+    app.step("type:edtVerifyCode=" + wrong);
+    app.step("tap:btnLogin");
+
+    TextView toast = ShadowToast.getLatestToast().getView().findViewById(com.privetra.libui.R.id.tv_toast);
+    assertEquals("Wrong or expired SMS code", toast.getText().toString());
+    assertEquals(R.id.loginFragment, destination());
+    assertEquals("the code is cleared for a new one", "", text("edtVerifyCode"));
+    assertEquals("", PreferencesUtils.Companion.getInstance().getToken("UserToken"));
+  }
+
+  @Test
+  public void homeShowsMyClassesNoticesAndOnlineCoursesAndOpensThem() {
+    logIn();
+    RecyclerView list = (RecyclerView) app.find("swipeTarget");
+    ConcatAdapter sections = (ConcatAdapter) list.getAdapter();
+    assertEquals("header, banner, menu, my classes, notices, offline, my online, online, hot, schools",
+        10, sections.getAdapters().size());
+    assertTrue(sections.getAdapters().get(4) instanceof NoticeListAdapter);
+    assertEquals("the version check's hide flag", Collections.singletonList(0),
+        ((HomeMenuListAdapter) sections.getAdapters().get(2)).getItems());
+    assertNotNull(app.find("Sat 09:00-10:30\nMaple Street Campus Room 101"));
+
+    scrollHomeTo(3);
+    app.step("tap:Watercolour Basics - Saturday");
+    assertEquals(R.id.myClassDetailsFragment, destination());
+    app.step("back");
+    scrollHomeTo(6);
+    app.step("tap:3 of 8 lessons watched");
+    assertEquals(R.id.onlineDetailFragment, destination());
+    app.step("back");
+
+    // pull to refresh: a drag down from the top of the list, then the home list answers again
+    scrollHomeTo(0);
+    SwipeRefreshLayout refresh = (SwipeRefreshLayout) app.find("swipeRefresh");
+    long now = SystemClock.uptimeMillis();
+    refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+    for (int y = 150; y <= 900; y += 50) {
+      refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, y, 0));
+    }
+    refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 900, 0));
+    assertTrue(refresh.isRefreshing());
+    // Robolectric draws no frames, so the spinner's move-into-place animation never ends by itself;
+    // its end is what calls the refresh listener
+    endAnimations(refresh);
+    for (int i = 0; i < 10 && refresh.isRefreshing(); i++) {
+      app.settle(500);
+    }
+    assertFalse("the new banners stop the spinner", refresh.isRefreshing());
+  }
+
+  @Test
+  public void searchShowsHotWordsResultsOnEveryTabAndTheEmptyView() {
+    logIn();
+    app.step("tap:edtSearch");
+    assertEquals(R.id.mySearchFragment, destination());
+    assertNotNull("hot words from the server", app.find("Piano"));
+
+    app.step("tap:Watercolour");
+    assertNotNull(app.find("Watercolour Basics"));
+    assertNull(app.find("No results found"));
+    app.step("tap:课程");
+    assertEquals(1, ((RecyclerView) app.find("rcvSearchResult")).getAdapter().getItemCount());
+    app.step("tap:内容");
+    assertNotNull(app.find("Watercolour: our first landscapes"));
+    app.step("tap:校区");
+    assertNotNull("no school matches", app.find("No results found"));
+
+    search("Campus");
+    assertNotNull(app.find("Riverside Campus"));
+    app.step("tap:02100000002");
+    assertEquals(R.id.schoolDetailFragment, destination());
+    app.step("back");
+    app.step("tap:老师");
+    assertNotNull(app.find("No results found"));
+
+    search("zzzz");
+    app.step("tap:全部");
+    assertNotNull(app.find("No results found"));
+    app.step("tap:btnSearchCancel");
+    assertNotNull("back to the history", app.find("zzzz"));
+  }
+}
