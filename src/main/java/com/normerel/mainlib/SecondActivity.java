@@ -26,6 +26,10 @@ public class SecondActivity extends AbsBindingActivity<ActivitySecondBinding> {
 
     @Override
     protected void initView() {
+        // The calendar pages its months from the list it observes, so it gets its list before
+        // the first layout, as its host in the timetable does.
+        binding.myCalander.setObserve(this);
+        binding.myCalander.switchMonthList();
 
         // The timer fires on a computation thread, so observeOn moves delivery to the main thread
         // before the view is touched.

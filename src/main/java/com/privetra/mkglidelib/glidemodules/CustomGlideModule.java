@@ -5,6 +5,7 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.module.AppGlideModule;
@@ -17,6 +18,7 @@ import okhttp3.OkHttpClient;
 /**
  * @Description: 更改网络访问方式
  */
+@GlideModule
 public class CustomGlideModule extends AppGlideModule {
     /**
      * Keeps Glide's default options; only the network loader is changed.
