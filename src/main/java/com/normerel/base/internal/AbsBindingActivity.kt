@@ -57,8 +57,15 @@ abstract class AbsBindingActivity<B : ViewDataBinding> : AppCompatActivity() {
         window.statusBarColor = Color.TRANSPARENT
     }
 
+    /** What back does when the screen has nothing of its own to undo: the system's back. */
     open fun back() {
-        onBackPressed()
+        super.onBackPressed()
+    }
+
+    /** The system back key goes to the fragment on screen first; its [AbsBindingFragment.back] ends in [back]. */
+    override fun onBackPressed() {
+        val host = supportFragmentManager.primaryNavigationFragment
+        (host?.childFragmentManager?.primaryNavigationFragment as? AbsBindingFragment<*>)?.back() ?: back()
     }
 
     fun hideInputMethod(view: View) {
