@@ -4,26 +4,36 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.normerel.littlestar.activity.SplashActivity;
+import com.normerel.mainlib.internal.BaseApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -43,15 +53,20 @@ import stubs.server.StandInServer;
  *   <li>{@code sms:PHONE=ID}: reads the SMS that the stand-in server sent to PHONE and types its
  *   code into the view whose id name is ID, as the person holding that phone would</li>
  *   <li>{@code back}: presses back</li>
+ *   <li>{@code allow}: allows the permission that the app asked for last</li>
+ *   <li>{@code pick:NAME}: picks (or takes) a small picture NAME in the gallery (or camera) that the
+ *   app opened; {@code pick:} backs out of it</li>
  *   <li>{@code wait:MS}: lets MS milliseconds pass</li>
  *   <li>{@code restart}: closes the app's screens and starts it again from the splash (what it
  *   stored stays)</li>
  * </ul>
  * Each screen is saved as a PNG in target/screens/ and its visible texts are printed.
  * The stand-in server starts on 127.0.0.1:18080 first unless one is already listening there.
+ * {@code -Dclient=TEACHER} sets the client before the start, as a teacher build would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ClientResources.class)
 public class AppLauncher {
 
   private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
@@ -64,6 +79,9 @@ public class AppLauncher {
   public void start() throws Exception {
     server = startServer();
     try {
+      if (System.getProperty("client") != null) {
+        BaseApplication.Companion.setClient(System.getProperty("client"));
+      }
       launch();
       show("start");
       String steps = System.getProperty("steps", "");
@@ -139,10 +157,51 @@ public class AppLauncher {
         throw new IllegalArgumentException("no text field: " + step);
       }
       ((EditText) view).setText(idText[1]);
+    } else if (step.equals("allow")) {
+      // the system's permission dialog: the person allows what the app asked for
+      ShadowActivity.PermissionsRequest asked = shadowOf(current()).getLastRequestedPermission();
+      shadowOf(current().getApplication()).grantPermissions(asked.requestedPermissions);
+      Intent answer = new Intent()
+          .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+          .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[asked.requestedPermissions.length]);
+      shadowOf(current()).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode,
+          Activity.RESULT_OK, answer);
+    } else if (step.startsWith("pick:")) {
+      pick(step.substring(5));
     } else {
       throw new IllegalArgumentException("unknown step: " + step);
     }
     settle(500);
+  }
+
+  /**
+   * The system gallery or camera that the app opened last: the person picks from the gallery (or
+   * takes) a small picture named [name], made here as the media store would hold it; an empty name
+   * backs out of it.
+   */
+  private void pick(String name) {
+    ShadowActivity.IntentForResult asked = shadowOf(current()).getNextStartedActivityForResult();
+    Intent result = null;
+    if (!name.isEmpty()) {
+      ContentResolver resolver = current().getContentResolver();
+      ContentValues row = new ContentValues();
+      row.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+      Uri uri = MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())
+          ? (Uri) asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)
+          : resolver.insert(asked.intent.getData(), row);
+      Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+      picture.eraseColor(0xFF4A90D9);
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      picture.compress(Bitmap.CompressFormat.PNG, 100, bytes);
+      shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes.toByteArray()));
+      shadowOf(resolver).setCursor(uri, new BaseCursor() {
+        @Override public boolean moveToFirst() { return true; }
+        @Override public String getString(int column) { return name; }
+        @Override public void close() { }
+      });
+      result = new Intent().setData(uri);
+    }
+    shadowOf(current()).receiveResult(asked.intent, result == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
   }
 
   /**

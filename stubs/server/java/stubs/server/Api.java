@@ -543,8 +543,8 @@ final class Api {
 
     private JsonObject teacherData(JsonObject t) {
         JsonObject o = t.deepCopy();
-        o.remove("phone");
-        o.addProperty("secretPhone", mask(s(t, "phone")));
+        // The app's Teacher masks "phone" itself; only the masked number leaves the server.
+        o.addProperty("phone", mask(s(t, "phone")));
         // The app's Teacher reads these under snake_case names.
         for (String[] k : new String[][] {{"majorName", "major_name"}, {"introUrl", "intro_url"}, {"schoolName", "school_name"}})
             if (o.has(k[0])) o.add(k[1], o.remove(k[0]));
@@ -737,7 +737,8 @@ final class Api {
                 "student_name", s(st, "name"), "update_time", s(a, "update_time"), "status", n(a, "status"),
                 "list", a.get("list"), "hid", hid, "sid", s(st, "id"));
         return obj("request", homeworkFor(h, null), "my-answer", mine,
-                "comments", a == null || !a.has("comment") ? null : a.get("comment"));
+                // an answer not marked yet has a comment with no text: the teacher's app then offers the comment box
+                "comments", a == null ? null : a.has("comment") ? a.get("comment") : obj("text", ""));
     }
 
     private JsonElement submitHomework(Req r) {
@@ -835,8 +836,8 @@ final class Api {
             LocalDate day = d;
             week += classes.stream().filter(c -> meets(c, day)).count();
         }
-        return obj("teacher", teacherData(t), "todayCourse", classes.stream().filter(c -> meets(c, today)).count(),
-                "weekCourse", week, "classNum", classes.stream().filter(c -> n(c, "is_over") == 0).count());
+        return obj("teacher", teacherData(t), "today_course", classes.stream().filter(c -> meets(c, today)).count(),
+                "week_course", week, "class_num", classes.stream().filter(c -> n(c, "is_over") == 0).count());
     }
 
     private JsonElement teacherHome(Req r) {

@@ -13,21 +13,12 @@ class HomeworkStudentListAdapter(hid: String) : AbsBindingRcvAdapter<CommitLog, 
     private val adapter by lazy { StudentStatusAdapter(hid) }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder<CommitLog, ItemHomeworkStudentListBinding> {
         val holder = super.onCreateViewHolder(parent, viewType)
-        // Tab counts come only from the first item, read once when the holder is created, so later
-        // changes to items do not relabel the tabs.
-        val data = items[0]
-        holder.binding.tabStatus.getTabAt(0)?.text =
-            String.format(parent.resources.getString(R.string.format_commited), data.submited?.size ?: 0)
         // Each tab gets a view id so that onTabSelected and showStuList choose the list by id
         // rather than by tab position.
         holder.binding.tabStatus.getTabAt(0)?.id =
             R.id.tabCommited
-        holder.binding.tabStatus.getTabAt(1)?.text =
-            String.format(parent.resources.getString(R.string.format_not_comment), data.unmarked?.size ?: 0)
         holder.binding.tabStatus.getTabAt(1)?.id =
             R.id.tabNotComment
-        holder.binding.tabStatus.getTabAt(2)?.text =
-            String.format(parent.resources.getString(R.string.format_not_commit), data.unsubmited?.size ?: 0)
         holder.binding.tabStatus.getTabAt(2)?.id =
             R.id.tabNotCommit
         holder.binding.tabStatus.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -38,13 +29,27 @@ class HomeworkStudentListAdapter(hid: String) : AbsBindingRcvAdapter<CommitLog, 
             }
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                showStuList(data, tab?.id)
+                showStuList(items[0], tab?.id)
             }
         })
         holder.binding.rcvStudent.adapter = adapter
-        // Starts with the submitted list, which matches tab 0, before any tab selection fires.
-        showStuList(data, R.id.tabCommited)
         return holder
+    }
+
+    override fun onBindViewHolder(holder: BindingHolder<CommitLog, ItemHomeworkStudentListBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        // Tab counts and the list come from the first item on every bind, so a log that arrives
+        // after the holder was made (coming back from an answer) is shown.
+        val data = items[0]
+        val resources = holder.itemView.resources
+        holder.binding.tabStatus.getTabAt(0)?.text =
+            String.format(resources.getString(R.string.format_commited), data.submited?.size ?: 0)
+        holder.binding.tabStatus.getTabAt(1)?.text =
+            String.format(resources.getString(R.string.format_not_comment), data.unmarked?.size ?: 0)
+        holder.binding.tabStatus.getTabAt(2)?.text =
+            String.format(resources.getString(R.string.format_not_commit), data.unsubmited?.size ?: 0)
+        // The list of the selected tab; at first that is tab 0, the submitted list.
+        showStuList(data, holder.binding.tabStatus.getTabAt(holder.binding.tabStatus.selectedTabPosition)?.id)
     }
 
     private fun showStuList(data: CommitLog, id: Int?) {

@@ -49,9 +49,12 @@ class TeacherMyHomeworkAdapter :
 
     override fun onBindViewHolder(holder: BindingHolder<HomeworkData, ItemTeacherMyhomeworkBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        // A new inner adapter is made on every bind, so the inner list starts empty until the
-        // checkbox listener fills it.
+        // A new inner adapter is made on every bind; the checkbox listener fills it, or, when the
+        // box is still checked from an earlier bind, it is filled here.
         holder.binding.rcvHomework.adapter = TeacherHomeworkAdapter(items.get(holder.bindingAdapterPosition).class_id)
+        if (holder.binding.ckbExpend.isChecked) {
+            (holder.binding.rcvHomework.adapter as TeacherHomeworkAdapter).updateDataSet(items[holder.bindingAdapterPosition].data)
+        }
         if(isFirstTime && position == 0) {
             // This runs after the inner adapter is assigned, so the change listener it fires finds
             // an adapter to fill.

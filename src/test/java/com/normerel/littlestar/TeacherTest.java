@@ -1,0 +1,372 @@
+package com.normerel.littlestar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.normerel.mainlib.R;
+import com.normerel.mainlib.internal.BaseApplication;
+import com.normerel.mainlib.main.activity.MainActivity;
+import com.normerel.verifysdk.SdkManager;
+
+import launcher.AppLauncher;
+import launcher.ClientResources;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.StandInServer;
+
+/**
+ * The teacher client's screens, with the client set to "TEACHER" before the start, walked from the
+ * first start through the teacher's SMS login against the stand-in server (teacher 13900000001
+ * Alice Green teaches Watercolour Basics and Junior Football; 13900000002 Ben Carter has an answer
+ * to mark in Young Pianists).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp", shadows = ClientResources.class)
+public class TeacherTest {
+
+  private static StandInServer server;
+  private AppLauncher app;
+
+  @BeforeClass
+  public static void startServer() {
+    server = AppLauncher.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    if (server != null) {
+      server.stop();
+    }
+  }
+
+  /** A first start of a teacher build: the client is set before the start; consent not given yet. */
+  @Before
+  public void teacherClient() {
+    // The native graphics runtime looks up its java.nio classes on the first buffer call; made
+    // here on the test's thread, that lookup does not fall to an image loader's thread.
+    Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
+    BaseApplication.Companion.setClient("TEACHER");
+    SdkManager.Companion.getInstance().setAcceptProtocol(RuntimeEnvironment.getApplication(), -1);
+    app = new AppLauncher();
+    app.server = server;
+    app.launch();
+  }
+
+  /** Accepts the consent, which opens the login screen, and logs in with an SMS code. */
+  private void logIn(String phone) {
+    app.step("tap:OK");
+    app.step("type:edtPhone=" + phone);
+    app.step("tap:Get code");
+    app.step("sms:" + phone + "=edtVerifyCode");
+    app.step("tap:Log in");
+  }
+
+  private NavHostFragment host() {
+    return (NavHostFragment) ((MainActivity) app.current()).getSupportFragmentManager()
+        .findFragmentById(R.id.fcv_container);
+  }
+
+  private int destination() {
+    return host().getNavController().getCurrentDestination().getId();
+  }
+
+  /** Opens a destination as a teacher build's own bottom tab does. */
+  private void tab(int id) {
+    host().getNavController().navigate(id);
+    app.settle(500);
+  }
+
+  /** Scrolls the list with the id name [id] to its last row. */
+  private void scrollToEnd(String id) {
+    RecyclerView list = (RecyclerView) app.find(id);
+    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    app.settle(200);
+  }
+
+  private String text(String id) {
+    return ((TextView) app.find(id)).getText().toString();
+  }
+
+  /** The visible texts of the screen. */
+  private List<String> texts() {
+    List<String> out = new ArrayList<>();
+    collect(app.current().getWindow().getDecorView(), out);
+    return out;
+  }
+
+  private static void collect(View view, List<String> out) {
+    if (!view.isShown()) {
+      return;
+    }
+    if (view instanceof TextView) {
+      out.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
+  }
+
+  /** The text of the last toast (the app's toasts carry their own view). */
+  private static String toast() {
+    Toast toast = ShadowToast.getLatestToast();
+    if (toast == null) {
+      return null;
+    }
+    return toast.getView() == null ? ShadowToast.getTextOfLatestToast().toString()
+        : ((TextView) toast.getView().findViewById(com.privetra.libui.R.id.tv_toast)).getText().toString();
+  }
+
+  /**
+   * Picks a file in the system gallery that the app opened for a result: a small file made here,
+   * handed back as a file Uri.
+   */
+  private void pick(String name) throws Exception {
+    pick(name, true);
+  }
+
+  /** Picks a file; with [settle] false the upload it starts has not finished yet. */
+  private void pick(String name, boolean settle) throws Exception {
+    Activity activity = app.current();
+    Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+    File file = new File(activity.getCacheDir(), name);
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    if (settle) {
+      app.settle(500);
+    }
+  }
+
+  @Test
+  public void homeShowsTheDaysClassesNoticesAndClasses() {
+    app.step("tap:OK");
+    app.step("type:edtPhone=13900000001");
+    app.step("tap:Get code");
+    String wrong = String.format("%06d", (Integer.parseInt(server.smsCode("13900000001")) + 1) % 1_000_000);
+    app.step("type:edtVerifyCode=" + wrong);
+    app.step("tap:Log in");
+    assertEquals("Wrong or expired SMS code", toast());
+    assertEquals(R.id.loginFragment, destination());
+
+    app.step("sms:13900000001=edtVerifyCode");
+    app.step("tap:Log in");
+    assertEquals(R.id.navigation_teacher_home, destination());
+    assertTrue(texts().containsAll(List.of("Alice Green", "2节", "2个", "Match on Sunday", "Bring an apron")));
+    scrollToEnd("rcvHome");
+    assertTrue(texts().containsAll(List.of("Watercolour Basics", "Junior Football", "Clay Modelling")));
+  }
+
+  @Test
+  public void mineShowsTheTeacherAndOpensTheInfo() {
+    app.step("tap:OK");
+    tab(R.id.navigation_teacher_mine);
+    assertEquals("Mine before logging in opens the login", R.id.loginFragment, destination());
+    app.step("type:edtPhone=13900000001");
+    app.step("tap:Get code");
+    app.step("sms:13900000001=edtVerifyCode");
+    app.step("tap:Log in");
+    tab(R.id.navigation_teacher_mine);
+    assertTrue(texts().containsAll(List.of("Alice Green", "139****0001", "2\n本周课程", "2\n当前带班", "My homework")));
+    app.step("tap:clInfo");
+    assertEquals(R.id.teacherInfoFragment, destination());
+    assertTrue(texts().containsAll(List.of("Alice Green", "Female", "Maple Street Campus", "Art", "Senior teacher")));
+  }
+
+  private void search(String keyword) {
+    android.widget.EditText box = (android.widget.EditText) app.find("edtSearch");
+    box.setText(keyword);
+    box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+    app.settle(500);
+  }
+
+  @Test
+  public void myClassesAreSearchedAndAClassShowsItsStudents() {
+    logIn("13900000001");
+    app.step("tap:llClassCount");
+    assertEquals(R.id.teacherMyClassFragment, destination());
+    assertTrue(texts().containsAll(List.of("Watercolour Basics", "Junior Football", "Clay Modelling")));
+    search("Piano");
+    assertTrue(app.find("flEmptyContainer").isShown());
+    search("Foot");
+    assertFalse(texts().contains("Watercolour Basics"));
+    app.step("tap:btnBack");
+    assertEquals(R.id.teacherMyClassFragment, destination());
+    assertTrue(texts().contains("Watercolour Basics"));
+
+    app.step("tap:btnBack");
+    scrollToEnd("rcvHome");
+    app.step("tap:Watercolour Basics");
+    assertEquals(R.id.teacherClassDetailFragment, destination());
+    scrollToEnd("rcvContainer");
+    assertTrue(texts().containsAll(List.of("Lily Brown", "Mia Clark")));
+  }
+
+  /** Taps the day [day] on the calendar's current month page. */
+  private void tapDay(String day) {
+    androidx.viewpager2.widget.ViewPager2 pager = (androidx.viewpager2.widget.ViewPager2) app.find("vpCalander");
+    RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+    View page = pages.getLayoutManager().findViewByPosition(pager.getCurrentItem());
+    // the day's number lies over its round button, which takes the tap
+    ((View) withText(page, day).getParent()).findViewById(R.id.ckbBg).performClick();
+    app.settle(500);
+  }
+
+  private static View withText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = withText(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The number of items in the list with the id name [id]. */
+  private int count(String id) {
+    return ((RecyclerView) app.find(id)).getAdapter().getItemCount();
+  }
+
+  @Test
+  public void homeworkIsRepublishedWithFilesCheckedAndWithdrawn() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    logIn("13900000001");
+    app.step("tap:llClassCount");
+    app.step("tap:btnClassHomework");
+    assertEquals(R.id.teacherHomewokListFragment, destination());
+    assertTrue(texts().containsAll(List.of("Still life sketch", "Not published", "Paint a sunset", "Published")));
+    app.step("tap:Publish");
+    assertEquals(R.id.publishHomeworkFragment, destination());
+    assertEquals("Still life sketch", text("edtHomeworkTitle"));
+    app.step("type:edtHomeworkTitle=");
+    assertFalse("no title, no publishing", app.find("btnCommit").isEnabled());
+    app.step("type:edtHomeworkTitle=Still life in pencil");
+    app.step("tap:btnOpenGallery");
+    app.step("tap:btnGallery");
+    pick("apples.png");
+    app.step("tap:btnVideo");
+    pick("pears.mp4");
+    assertEquals(2, count("gvHomeworkMedia"));
+    app.step("tap:btnCommit");
+    assertEquals("提交成功", toast());
+    assertEquals(R.id.teacherHomewokListFragment, destination());
+    assertTrue(texts().contains("Still life in pencil"));
+
+    app.step("tap:View");
+    assertEquals(R.id.homeworkDetailFragment, destination());
+    assertEquals("the picture and the video", 2, count("gvHomeworkMedia"));
+    app.step("tap:Not submitted (2)");
+    assertTrue(texts().containsAll(List.of("Lily Brown", "Mia Clark")));
+    app.step("tap:未提交");
+    assertEquals("This student has not submitted the homework yet", toast());
+    app.step("tap:Withdraw");
+    app.step("tap:btn_dlg_sure");
+    assertEquals(R.id.teacherHomewokListFragment, destination());
+    assertTrue(texts().containsAll(List.of("Still life in pencil", "Not published")));
+  }
+
+  @Test
+  public void allHomeworkIsFilteredAndAnAnswerMarked() {
+    logIn("13900000002");
+    tab(R.id.navigation_teacher_mine);
+    app.step("tap:menuMyHomework");
+    assertEquals(R.id.teacherMyHomeworkFragment, destination());
+    app.step("tap:btnSelection");
+    View item = withText(app.find("popSeletion"), "Young Pianists - Wednesday");
+    while (!item.isClickable()) {
+      item = (View) item.getParent();
+    }
+    item.performClick();
+    app.settle(500);
+    assertFalse(texts().contains("Paint a sunset"));
+    assertTrue(texts().contains("Practise C major scale"));
+    app.step("tap:View");
+    assertEquals(R.id.homeworkDetailFragment, destination());
+    app.step("tap:未点评");
+    assertEquals(R.id.answerDetailFragment, destination());
+    assertTrue(texts().contains("Done every day this week."));
+    scrollToEnd("rcvContainer");
+    app.step("type:edtComment=Lovely even tempo.");
+    app.step("tap:btnCommit");
+    assertEquals(R.id.homeworkDetailFragment, destination());
+    assertTrue(texts().contains("已点评"));
+    app.step("tap:已点评");
+    scrollToEnd("rcvContainer");
+    assertTrue(texts().contains("Lovely even tempo."));
+  }
+
+  @Test
+  public void aClassmateMomentIsPublished() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    logIn("13900000001");
+    app.step("tap:llClassCount");
+    app.step("tap:btnClassmate");
+    assertEquals(R.id.teacherClassMateFragment, destination());
+    app.step("tap:ivSubIcon");
+    assertEquals(R.id.publishClassMateFragment, destination());
+    app.step("type:edtClassmateContent=Our sketches are on the wall.");
+    View add = ((RecyclerView) app.find("rcvPic")).getChildAt(0);
+    ((com.normerel.mainlib.databinding.ItemGirdMediaBinding) androidx.databinding.DataBindingUtil.getBinding(add))
+        .btnCameraImg.performClick();
+    app.settle(500);
+    app.step("tap:btnGallery");
+    pick("wall.png", false);
+    app.find("btnCommit").performClick();
+    assertEquals("still uploading", "还有文件在上传，请稍后再提交", toast());
+    app.settle(500);
+    app.step("tap:btnCommit");
+  }
+
+  @Test
+  public void timetableShowsTheDaysClassesAndMessagesOpen() {
+    logIn("13900000001");
+    tab(R.id.navigation_teacher_mine);
+    app.step("tap:menuMyTimeTable");
+    assertEquals(R.id.teacherTimetableFragment, destination());
+    tapDay("19");
+    assertTrue(texts().containsAll(List.of("Sat 09:00-10:30", "Class teacher", "Watercolour Basics")));
+    app.step("back");
+    app.step("back");
+    app.step("tap:btnMsg");
+    tab(R.id.teacherMessageFragment);
+    app.step("tap:上课提醒");
+  }
+}
