@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.normerel.littlestar.StartTest.toast;
 
 import android.content.Intent;
 import android.view.View;
@@ -33,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
@@ -265,24 +265,4 @@ public class ContentTest {
     assertEquals(R.id.commonDataFragment, destination());
   }
 
-  /** The text of the last toast (the app's toasts carry their own view). */
-  private static String toast() {
-    android.widget.Toast toast = ShadowToast.getLatestToast();
-    return toast.getView() == null ? ShadowToast.getTextOfLatestToast() : firstText(toast.getView());
-  }
-
-  private static String firstText(View view) {
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      return ((TextView) view).getText().toString();
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        String found = firstText(((ViewGroup) view).getChildAt(i));
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
 }

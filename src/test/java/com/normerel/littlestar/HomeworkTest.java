@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.normerel.littlestar.StartTest.toast;
 
 import android.app.Dialog;
 import android.view.View;
@@ -28,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,11 +72,6 @@ public class HomeworkTest {
 
   private static int destination(AppLauncher app) {
     return StartTest.destination(app.current());
-  }
-
-  private static String toast() {
-    return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.privetra.libui.R.id.tv_toast))
-        .getText().toString();
   }
 
   /** The files shown in each media grid on screen, top to bottom. */

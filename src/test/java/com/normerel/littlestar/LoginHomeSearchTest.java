@@ -14,14 +14,12 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.normerel.base.utils.PreferencesUtils;
 import com.normerel.mainlib.R;
-import com.normerel.mainlib.main.activity.MainActivity;
 import com.normerel.mainlib.main.adapter.HomeMenuListAdapter;
 import com.normerel.mainlib.main.adapter.NoticeListAdapter;
 import com.normerel.verifysdk.SdkManager;
@@ -36,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -78,9 +75,7 @@ public class LoginHomeSearchTest {
   }
 
   private int destination() {
-    NavHostFragment host = (NavHostFragment) ((MainActivity) app.current()).getSupportFragmentManager()
-        .findFragmentById(R.id.fcv_container);
-    return host.getNavController().getCurrentDestination().getId();
+    return StartTest.destination(app.current());
   }
 
   private String text(String id) {
@@ -145,8 +140,7 @@ public class LoginHomeSearchTest {
     app.step("type:edtVerifyCode=" + wrong);
     app.step("tap:btnLogin");
 
-    TextView toast = ShadowToast.getLatestToast().getView().findViewById(com.privetra.libui.R.id.tv_toast);
-    assertEquals("Wrong or expired SMS code", toast.getText().toString());
+    assertEquals("Wrong or expired SMS code", StartTest.toast());
     assertEquals(R.id.loginFragment, destination());
     assertEquals("the code is cleared for a new one", "", text("edtVerifyCode"));
     assertEquals("", PreferencesUtils.Companion.getInstance().getToken("UserToken"));

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.normerel.littlestar.StartTest.toast;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,9 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import stubs.server.StandInServer;
@@ -97,33 +93,7 @@ public class MineTest {
 
   /** The visible texts of the screen. */
   private List<String> texts() {
-    List<String> out = new ArrayList<>();
-    collect(app.current().getWindow().getDecorView(), out);
-    return out;
-  }
-
-  private static void collect(View view, List<String> out) {
-    if (!view.isShown()) {
-      return;
-    }
-    if (view instanceof TextView) {
-      out.add(((TextView) view).getText().toString());
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), out);
-      }
-    }
-  }
-
-  /** The text of the last toast (the app's toasts carry their own view). */
-  private static String toast() {
-    Toast toast = ShadowToast.getLatestToast();
-    if (toast == null) {
-      return null;
-    }
-    return toast.getView() == null ? ShadowToast.getTextOfLatestToast().toString()
-        : ((TextView) toast.getView().findViewById(com.privetra.libui.R.id.tv_toast)).getText().toString();
+    return StartTest.texts(app.current());
   }
 
   @Test

@@ -3,6 +3,7 @@ package com.normerel.littlestar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static com.normerel.littlestar.StartTest.toast;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -106,13 +106,6 @@ public class OfflineTest {
   private void tap(View view) {
     view.performClick();
     app.settle(500);
-  }
-
-  /** The texts of the latest toast (the app's toasts have their own view). */
-  private static String toast() {
-    List<View> texts = new ArrayList<>();
-    views(ShadowToast.getLatestToast().getView(), TextView.class, texts);
-    return texts.isEmpty() ? null : ((TextView) texts.get(0)).getText().toString();
   }
 
   private static void views(View view, Class<?> type, List<View> out) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.normerel.littlestar.StartTest.toast;
 
 import android.Manifest;
 import android.app.Activity;
@@ -13,7 +14,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,11 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import stubs.server.StandInServer;
@@ -120,33 +118,7 @@ public class TeacherTest {
 
   /** The visible texts of the screen. */
   private List<String> texts() {
-    List<String> out = new ArrayList<>();
-    collect(app.current().getWindow().getDecorView(), out);
-    return out;
-  }
-
-  private static void collect(View view, List<String> out) {
-    if (!view.isShown()) {
-      return;
-    }
-    if (view instanceof TextView) {
-      out.add(((TextView) view).getText().toString());
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), out);
-      }
-    }
-  }
-
-  /** The text of the last toast (the app's toasts carry their own view). */
-  private static String toast() {
-    Toast toast = ShadowToast.getLatestToast();
-    if (toast == null) {
-      return null;
-    }
-    return toast.getView() == null ? ShadowToast.getTextOfLatestToast().toString()
-        : ((TextView) toast.getView().findViewById(com.privetra.libui.R.id.tv_toast)).getText().toString();
+    return StartTest.texts(app.current());
   }
 
   /**
