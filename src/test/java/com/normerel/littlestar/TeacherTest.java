@@ -163,19 +163,17 @@ public class TeacherTest {
   }
 
   @Test
-  public void mineShowsTheTeacherAndOpensTheInfo() {
-    app.step("tap:OK");
-    tab(R.id.navigation_teacher_mine);
-    assertEquals("Mine before logging in opens the login", R.id.loginFragment, destination());
-    app.step("type:edtPhone=13900000001");
-    app.step("tap:Get code");
-    app.step("sms:13900000001=edtVerifyCode");
-    app.step("tap:Log in");
-    tab(R.id.navigation_teacher_mine);
+  public void mineIsReachedFromTheBottomBarAndOpensTheInfo() {
+    logIn("13900000001");
+    assertEquals(R.id.navigation_teacher_home, destination());
+    app.step("tap:navigation_teacher_mine");
+    assertEquals(R.id.navigation_teacher_mine, destination());
     assertTrue(texts().containsAll(List.of("Alice Green", "139****0001", "2\n本周课程", "2\n当前带班", "My homework")));
     app.step("tap:clInfo");
     assertEquals(R.id.teacherInfoFragment, destination());
     assertTrue(texts().containsAll(List.of("Alice Green", "Female", "Maple Street Campus", "Art", "Senior teacher")));
+    app.step("restart");
+    assertEquals(R.id.navigation_teacher_home, destination());
   }
 
   private void search(String keyword) {
@@ -278,7 +276,7 @@ public class TeacherTest {
   @Test
   public void allHomeworkIsFilteredAndAnAnswerMarked() {
     logIn("13900000002");
-    tab(R.id.navigation_teacher_mine);
+    app.step("tap:navigation_teacher_mine");
     app.step("tap:menuMyHomework");
     assertEquals(R.id.teacherMyHomeworkFragment, destination());
     app.step("tap:btnSelection");
@@ -330,7 +328,7 @@ public class TeacherTest {
   @Test
   public void timetableShowsTheDaysClassesAndMessagesOpen() {
     logIn("13900000001");
-    tab(R.id.navigation_teacher_mine);
+    app.step("tap:navigation_teacher_mine");
     app.step("tap:menuMyTimeTable");
     assertEquals(R.id.teacherTimetableFragment, destination());
     tapDay("19");
