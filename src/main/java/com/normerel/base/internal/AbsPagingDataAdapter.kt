@@ -27,6 +27,13 @@ abstract class AbsPagingDataAdapter<T : Any, B : ViewDataBinding>(
         null
     protected val TAG = javaClass.simpleName
 
+    init {
+        // Paging (3.3.6 and every later version served) detaches its own load-state listener when
+        // the last one is removed and never attaches it again; this one stays for the adapter's
+        // life, so a screen that removes its listener with its view hears again when it re-adds it.
+        addLoadStateListener { }
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder<T, B> {
         val binding = DataBindingUtil.inflate<B>(
             LayoutInflater.from(parent.context), resId, parent, false

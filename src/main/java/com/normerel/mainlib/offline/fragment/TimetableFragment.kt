@@ -104,8 +104,10 @@ class TimetableFragment : AbsTimetableFragment() {
 
   override fun onDestroy() {
     calanderAdapter.release(this)
-    // Clearing checkDay and the observers keeps a destroyed fragment from getting updates.
+    // Clearing checkDay and the observers keeps a destroyed fragment from getting updates; the
+    // merged months are emptied so that another class's timetable starts without them.
     calanderViewModel.setCheckDay(null)
+    offlineViewModel.setModel("MyClasswithDate", emptyMap<String, Any>())
     offlineViewModel.getClassList().removeObservers(this)
     super.onDestroy()
   }

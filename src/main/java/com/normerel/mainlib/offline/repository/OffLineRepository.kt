@@ -63,12 +63,13 @@ class OffLineRepository(token:String,context: Context):AbsBaseRepository(token, 
         val res = api.requestClassListbyDate(token, model.postParam())
         RetrofitUtils.sendRequest(res, Consumer {
             // A null response or result becomes an empty map; if two entries share a date, the
-            // later one wins.
+            // later one wins. The calendar asks for a month only once, so the answer is merged
+            // into the months already loaded.
             val result = (it?.result ?: ArrayList())
                 .associate { c ->
                     c.date to c.data
                 }
-            offlineViewModel.setModel("MyClasswithDate", result)
+            offlineViewModel.setModel("MyClasswithDate", offlineViewModel.getClassList().value.orEmpty() + result)
         }, Consumer {
             Log.d(TAG, it.toString())
         })

@@ -35,10 +35,9 @@ class OnLineFragment : AbsBindingFragment<FragmentOnlineBinding>() {
         (homeViewModel.getModel("goALLOnline") as MutableLiveData<Boolean>).observe(this, Observer {//是否需要跳转到全部上线tab
             if (it) {
                 binding.tabOnline.postDelayed({
-                    // Tab 1 exists only for a non-empty token; with no token the jump goes to tab
-                    // 0. The 300 ms delay lets the tabs built in initView be attached before
-                    // selection.
-                    binding.tabOnline.selectTab(binding.tabOnline.getTabAt(if (!TextUtils.isEmpty(userViewModel.token.value)) 1 else 0))
+                    // Tab 0 is all courses with or without a token (these tabs never swap). The
+                    // 300 ms delay lets the tabs built in initView be attached before selection.
+                    binding.tabOnline.selectTab(binding.tabOnline.getTabAt(0))
                 }, 300)
             }
         })

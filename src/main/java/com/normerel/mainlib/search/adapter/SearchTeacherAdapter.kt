@@ -12,7 +12,7 @@ class SearchTeacherAdapter : AbsSearchPagingAdapter<Teacher, ItemSearchTeacherBi
 ) {
 
     /**
-     * No click listener is set, so teacher rows do not navigate.
+     * No click listener is set here; each user of the adapter sets its own.
      */
     override fun onCreateViewHolder(
         parent: ViewGroup,

@@ -5,15 +5,20 @@ import android.text.TextUtils
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.privetra.libui.widget.SpaceItemDecoration
 import com.normerel.base.internal.AbsBindingFragment
+import com.normerel.base.internal.BindingHolder
+import com.normerel.base.internal.OnItemClickListener
 import com.normerel.base.internal.ViewModelFactory
 import com.normerel.base.utils.dp
 import com.normerel.mainlib.R
 import com.normerel.mainlib.common.adapter.NoMoreAdapter
 import com.normerel.mainlib.databinding.FragmentSearchResultBinding
+import com.normerel.mainlib.databinding.ItemSearchTeacherBinding
+import com.normerel.mainlib.info.fragment.TeacherDetailFragmentDirections
 import com.normerel.mainlib.search.adapter.AllResultAdapter
 import com.normerel.mainlib.search.adapter.SearchClassAdapter
 import com.normerel.mainlib.search.adapter.SearchContentAdapter
@@ -23,6 +28,7 @@ import com.normerel.mainlib.search.internal.AbsSearchPagingAdapter
 import com.normerel.mainlib.search.response.AllResult
 import com.normerel.mainlib.search.response.SearchType
 import com.normerel.mainlib.search.viewmodel.StarSearchViewModel
+import com.normerel.mainlib.user.response.Teacher
 import com.normerel.mainlib.user.viewmodel.UserViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -45,7 +51,14 @@ class SearchResultFragment(var type : SearchType) : AbsBindingFragment<FragmentS
             SearchType.SEARCHCOURSE ->  SearchClassAdapter(searchViewModel)
             SearchType.SEARCHCONTENT -> SearchContentAdapter(searchViewModel)
             SearchType.SEARCHSCHOOL -> SearchSchoolAdapter(searchViewModel)
-            else -> SearchTeacherAdapter()
+            // a teacher row opens the teacher's page, as in the combined list
+            else -> SearchTeacherAdapter().apply {
+                onItemClickListener = object : OnItemClickListener<Teacher, ItemSearchTeacherBinding> {
+                    override fun onItemClick(data: Teacher, holder: BindingHolder<Teacher, in ItemSearchTeacherBinding>) {
+                        findNavController().navigate(TeacherDetailFragmentDirections.actionGoTeacherDetail(data.id ?: ""))
+                    }
+                }
+            }
         }
     }
 

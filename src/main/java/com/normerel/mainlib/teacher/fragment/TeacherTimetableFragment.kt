@@ -82,8 +82,9 @@ class TeacherTimetableFragment : AbsTimetableFragment() {
     override fun onDestroy() {
         calanderAdapter.release(this)
         // Resetting to null makes the check-day observer skip its body, because day?.let ignores
-        // null.
+        // null. The loaded months are emptied so that another timetable starts without them.
         calanderViewModel.setCheckDay(null)
+        teacherHomeViewModel.setModel("MyClasswithDate", emptyMap<String, Any>())
         teacherHomeViewModel.getTimetableClassList().removeObservers(this)
         super.onDestroy()
     }

@@ -43,8 +43,8 @@ class TeacherRepository(token: String, context: Context) : AbsBaseRepository(tok
     fun requestTimeTable(model: TimetableModel, viewModel: TeacherHomeViewModel) {
         RetrofitUtils.sendRequestWithFlat(api.getTeacherSchedule(token, model.postParam()), {
             // Keys are each item's date, so two items with the same date keep only the later one's
-            // data.
-            val map = mutableMapOf<Any?, Any?>()
+            // data. The calendar asks for a month only once, so the months already loaded stay.
+            val map = viewModel.getTimetableClassList().value.orEmpty().toMutableMap<Any?, Any?>()
             // A null response leaves the map empty, and an empty map is still posted to the view
             // model.
             it?.forEach { data ->
