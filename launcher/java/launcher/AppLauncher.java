@@ -168,6 +168,11 @@ public class AppLauncher {
           Activity.RESULT_OK, answer);
     } else if (step.startsWith("pick:")) {
       pick(step.substring(5));
+    } else if (step.startsWith("scroll:")) {
+      // the person scrolls a list until its row N is at the top
+      String[] idRow = step.substring(7).split("=", 2);
+      androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) find(idRow[0]);
+      ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(Integer.parseInt(idRow[1]), 0);
     } else {
       throw new IllegalArgumentException("unknown step: " + step);
     }

@@ -210,6 +210,10 @@ public class LoginHomeSearchTest {
     app.step("back");
     app.step("tap:老师");
     assertNotNull(app.find("No results found"));
+    search("Alice");
+    app.step("tap:Alice Green");
+    assertEquals("a teacher row opens the teacher's page", R.id.teacherDetailFragment, destination());
+    app.step("back");
 
     search("zzzz");
     app.step("tap:全部");

@@ -271,6 +271,17 @@ public class OfflineTest {
       month = month.plusMonths(1);
       assertNotNull(app.find(month.getYear() + "年" + month.getMonthValue() + "月"));
     }
+
+    // back to a month seen before: its Saturdays still list the class
+    app.step("tap:btnPrevious");
+    month = month.minusMonths(1);
+    for (CalanderDayView day : monthDays(month)) {
+      if (date(day.getDay()).getDayOfWeek() == DayOfWeek.SATURDAY) {
+        tap(day.findViewById(R.id.ckbBg));
+        break;
+      }
+    }
+    assertEquals("Watercolour Basics", ((TextView) app.find("tvClassTitle")).getText().toString());
   }
 
   /** Job 5: the message centre's categories, a category's list and what each card opens. */

@@ -113,10 +113,30 @@ public class OnlineTest {
     assertEquals("Video 1", tabText(tabs, 1));
     assertEquals("Live 1", tabText(tabs, 2));
     assertEquals(2, items(app, "rcvMyOnline"));
+    assertNull(app.find("emptyView"));
+
+    // a course and back: the list again, not the empty view over it
+    RecyclerView mine = (RecyclerView) app.find("rcvMyOnline");
+    mine.findViewHolderForAdapterPosition(0).itemView.performClick();
+    app.settle(500);
+    assertEquals(R.id.onlineDetailFragment, destination(app.current()));
+    app.step("back");
+    assertEquals(2, items(app, "rcvMyOnline"));
+    assertNull(app.find("emptyView"));
 
     app.step("tap:Live 1");
     assertNull("the live tab hides the list", app.find("rcvMyOnline"));
     assertNotNull(app.find("emptyView"));
+  }
+
+  @Test
+  public void homeMoreOnlineCoursesOpensAllCoursesLoggedIn() {
+    AppLauncher app = start("13800000001");
+    app.step("tap:navigation_home");
+    app.step("scroll:swipeTarget=7");
+    app.step("tap:" + app.current().getString(R.string.more));
+    assertEquals(R.id.navigation_online, destination(app.current()));
+    assertEquals(0, ((TabLayout) app.find("tabOnline")).getSelectedTabPosition());
   }
 
   @Test

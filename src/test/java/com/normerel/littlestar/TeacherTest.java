@@ -335,6 +335,11 @@ public class TeacherTest {
     assertEquals(R.id.teacherTimetableFragment, destination());
     tapDay("19");
     assertTrue(texts().containsAll(List.of("Sat 09:00-10:30", "Class teacher", "Watercolour Basics")));
+    // the next month and back: the day still lists its classes
+    app.step("tap:btnNext");
+    app.step("tap:btnPrevious");
+    tapDay("12");
+    assertTrue(texts().containsAll(List.of("Sat 09:00-10:30", "Class teacher", "Watercolour Basics")));
     app.step("back");
     app.step("back");
     app.step("tap:btnMsg");
