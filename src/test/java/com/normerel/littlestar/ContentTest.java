@@ -195,6 +195,13 @@ public class ContentTest {
     assertEquals("Saved", text("btnCollection"));
     app.step("tap:btnCollection");
     assertEquals("Save", text("btnCollection"));
+
+    // the next school's page saves that school
+    app.step("back");
+    pick("Pudong");
+    app.step("tap:Hilltop Campus");
+    app.step("tap:btnCollection");
+    assertEquals("Saved", text("btnCollection"));
   }
 
   @Test
@@ -252,6 +259,12 @@ public class ContentTest {
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(HOST + "/pages/v1.html"));
+
+    // back on the page, its search still filters the list
+    app.step("back");
+    search("piano");
+    assertNull(app.find("Mixing greens"));
+    assertNotNull(app.find("Hand position at the piano"));
   }
 
   @Test

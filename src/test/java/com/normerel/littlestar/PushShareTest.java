@@ -3,7 +3,6 @@ package com.normerel.littlestar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +31,8 @@ import com.normerel.mainlib.R;
 import com.normerel.mainlib.SecondActivity;
 import com.normerel.mainlib.main.activity.MainActivity;
 import com.normerel.mainlib.main.activity.MainVPActivity;
+import com.normerel.mainlib.main.viewmodel.StartViewModel;
+import com.normerel.base.internal.ViewModelFactory;
 import com.normerel.mainlib.widget.calander.MyCalander;
 import com.nortaza.android.library.push.PushManager;
 import com.nortaza.android.library.push.interact.test.SmtPushTestActivity;
@@ -179,9 +180,22 @@ public class PushShareTest {
     BottomNavigationView nav = vp.findViewById(R.id.nav_view);
     assertEquals(4, nav.getMenu().size());
     assertEquals("Classes", nav.getMenu().getItem(1).getTitle().toString());
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-    // the pages wait for a start strategy, which StartRepertory never delivers
-    assertNull(((ViewPager2) vp.findViewById(R.id.vp_main)).getAdapter());
+    // the pages come with the start strategy, whose tasks run on StartViewModel
+    StartViewModel start = ViewModelFactory.Companion.create(StartViewModel.class, vp);
+    for (int i = 0; i < 50 && start.getInfoData().getValue() == null; i++) {
+      try {
+        Thread.sleep(100);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertNotNull(start.getInfoData().getValue());
+    ViewPager2 pages = vp.findViewById(R.id.vp_main);
+    assertEquals(4, pages.getAdapter().getItemCount());
+    nav.findViewById(nav.getMenu().getItem(1).getItemId()).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, pages.getCurrentItem());
 
     Activity second = Robolectric.buildActivity(SecondActivity.class, new Intent(context, SecondActivity.class)).setup().get();
     MyCalander calendar = second.findViewById(R.id.myCalander);

@@ -1,12 +1,14 @@
 package com.normerel.littlestar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -113,6 +115,15 @@ public class StartTest {
     assertEquals(com.normerel.mainlib.R.id.navigation_home, destination(main));
     BottomNavigationView nav = main.findViewById(com.normerel.mainlib.R.id.nav_view);
     assertEquals(4, nav.getMenu().size());
+
+    // a rotation (MainActivity handles orientation itself) hides the bar; back to portrait, it shows
+    Configuration config = new Configuration(main.getResources().getConfiguration());
+    config.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    main.onConfigurationChanged(config);
+    assertFalse(nav.isShown());
+    config.orientation = Configuration.ORIENTATION_PORTRAIT;
+    main.onConfigurationChanged(config);
+    assertTrue(nav.isShown());
   }
 
   @Test

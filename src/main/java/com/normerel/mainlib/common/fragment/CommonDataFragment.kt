@@ -214,12 +214,15 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
             // Turns off the spinner at once instead of waiting for the paging refresh to finish.
             binding.swipeRefresh.isRefreshing = false
         }
-        // Rebuilds needSearch from the cached component list, because initViewModel's observer may
-        // not have run yet when events are wired. Type 8 gets the search callback only if a type 1
-        // came before it in the list.
+        // Rebuilds needSearch and the search callback from the cached component list, because
+        // initViewModel's observer does not run again when the view is rebuilt. As there, a type 8
+        // after the type 1 gets the callback for its own column.
         infoViewModel.getComponentList(args.id).value?.forEach() {
             when(it.unitId) {
-                1 -> needSearch = true
+                1 -> {
+                    needSearch = true
+                    setSearchListener(it.column?.get(0)?.columnId, it.websiteId.toString())
+                }
                 8 -> {
                     if (needSearch == true) {
                         setSearchListener(it.column?.get(0)?.columnId, it.websiteId.toString())

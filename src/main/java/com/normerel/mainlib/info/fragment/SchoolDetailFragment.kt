@@ -30,6 +30,8 @@ class SchoolDetailFragment : PreviewMediaFragment<InfoViewModel>() {
 
     override fun initViewModel() {
         viewModel.getSchoolDetail().observe(this) {
+            // A null detail (cleared in onDestroyView) is ignored.
+            if (it == null) return@observe
             // The detail section always shows a single item, rebuilt from each emitted value.
             detailAdapter.updateDataSet(listOf(it))
             // 关联课程
@@ -72,6 +74,12 @@ class SchoolDetailFragment : PreviewMediaFragment<InfoViewModel>() {
         // The school id comes from the navigation arguments; fromBundle throws if it is absent or
         // null.
         viewModel.requestSchoolDetail(args.schoolId)
+    }
+
+    override fun onDestroyView() {
+        // Clears the shared detail, so the next school page does not first bind this school.
+        viewModel.setModel("schoolDetailData", null)
+        super.onDestroyView()
     }
 
 }

@@ -141,7 +141,8 @@ class InfoViewModel : BaseViewModel() {
     }
 
     /**
-     * One shared key for all schools, so a later detail request replaces the earlier one's value.
+     * One shared key for all schools, so a later detail request replaces the earlier one's value;
+     * SchoolDetailFragment clears it when its view goes.
      */
     fun getSchoolDetail(): MutableLiveData<SchoolDetailData> {
         return getModel<MutableLiveData<SchoolDetailData>>("schoolDetailData")

@@ -97,9 +97,9 @@ class MainActivity : AbsBindingActivity<ActivityNavfragmentMainBinding>() {
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             binding.navView.isVisible = false
         } else {
-            // Returning to portrait shows the bar again only when the primary fragment's id is one
+            // Returning to portrait shows the bar again only when the current destination is one
             // of the menu item ids. Otherwise the bar stays as it was.
-            if (menuIdArray.contains(supportFragmentManager.primaryNavigationFragment?.id))
+            if (menuIdArray.contains(navController.currentDestination?.id))
                 binding.navView.isVisible = true
         }
     }

@@ -1,5 +1,6 @@
 package com.normerel.mainlib.main.repository
 
+import android.app.Activity
 import android.content.Context
 
 import com.normerel.mainlib.internal.AbsBaseRepository
@@ -13,9 +14,12 @@ class StartRepertory constructor(userId: String, context: Context) : AbsBaseRepo
 
     fun getStartStrategy(callback: Function<String, Unit>) {
         var timer = Timer()
-        // The task body is empty, so the callback is never invoked.
+        // Answers with a start strategy: the banner, then the menu list followed by the info.
         timer.schedule(object : TimerTask() {
             override fun run() {
+                (context as Activity).runOnUiThread {
+                    callback.apply("{\"strategyList\":[{\"currentTask\":\"getBanner\"},{\"currentTask\":\"getMenuList\",\"nextTask\":[{\"currentTask\":\"getInfo\",\"nextTask\":[]}]}]}")
+                }
             }
         }, 1000)
     }
