@@ -55,7 +55,7 @@ final class Api {
     private record SmsCode(String code, long until) {}
 
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    private static final String[] WEEKDAYS = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
+    private static final String[] WEEKDAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
 
     private final JsonObject data;
     private final String host;
@@ -84,14 +84,14 @@ final class Api {
 
     synchronized JsonElement call(Req r) {
         Route route = routes.get(r.method + " " + r.path);
-        if (route == null) throw new Fail(0, "Unknown path: " + r.method + " " + r.path);
+        if (route == null) throw new Fail(0, "未知的路径：" + r.method + " " + r.path);
         if (r.token != null && route.auth != Auth.NONE) r.account = tokens.get(r.token);
         if (route.auth.compareTo(Auth.USER) >= 0) {
-            if (r.account == null) throw new Fail(-3, "Token expired, please sign in again");
+            if (r.account == null) throw new Fail(-3, "登录已过期，请重新登录");
             if (route.auth == Auth.PARENT && !r.account.startsWith("parent:"))
-                throw new Fail(0, "This request needs a parent account");
+                throw new Fail(0, "请使用家长账号登录");
             if (route.auth == Auth.TEACHER && !r.account.startsWith("teacher:"))
-                throw new Fail(0, "This request needs a teacher account");
+                throw new Fail(0, "请使用老师账号登录");
         }
         return route.handler.handle(r);
     }
@@ -117,7 +117,7 @@ final class Api {
         on("POST", "v1/login/login", Auth.NONE, this::login);
         on("POST", "v1/login/logout", Auth.USER, r -> {
             tokens.remove(r.token);
-            return new JsonPrimitive("Signed out");
+            return new JsonPrimitive("已退出登录");
         });
         on("POST", "v1/user/get-user-center", Auth.PARENT, this::userCenter);
         on("POST", "v1/user/get-teacher-center", Auth.TEACHER, r -> teacherInfo(me(r)));
@@ -128,11 +128,11 @@ final class Api {
             String pid = id(r.account);
             list("bindings").asList().removeIf(b -> pid.equals(s(b.getAsJsonObject(), "parent_id")));
             tokens.values().removeIf(r.account::equals);
-            return new JsonPrimitive("Account cancelled");
+            return new JsonPrimitive("账号已注销");
         });
         on("POST", "v1/suggest/submit", Auth.USER, r -> {
             list("feedback").add(obj("account", r.account, "content", need(r, "content"), "time", now()));
-            return new JsonPrimitive("Thank you for your feedback");
+            return new JsonPrimitive("感谢您的反馈");
         });
         on("GET", "v1/app/get-version", Auth.NONE, this::version);
 
@@ -205,7 +205,7 @@ final class Api {
                 .sorted(newest("create_time")).map(this::orderData).toList(), r));
         on("POST", "v1/user/get-order-detail", Auth.PARENT, r -> orderData(myOrders(r)
                 .filter(o -> need(r, "order_id").equals(s(o, "id"))).findFirst()
-                .orElseThrow(() -> new Fail(0, "Unknown order: " + r.p("order_id")))));
+                .orElseThrow(() -> new Fail(0, "订单不存在：" + r.p("order_id")))));
         on("POST", "v1/online-course/get-my-course", Auth.PARENT, r -> {
             Comparator<JsonObject> byDate = Comparator.comparing(o -> s(o, "date"));
             return page(myOnline(r).filter(o -> blank(r.p("type")) || r.p("type").equals(s(o, "kind")))
@@ -239,7 +239,7 @@ final class Api {
             JsonObject hw = need("homework", need(r, "hid"), "homework");
             classFor(r, s(hw, "class_id"));
             JsonObject a = answer(s(hw, "id"), need(r, "sid"));
-            if (a == null) throw new Fail(0, "This student has not handed in the homework");
+            if (a == null) throw new Fail(0, "该学生还没有提交作业");
             a.add("comment", obj("class_teacher", s(me(r), "name"), "date", now(), "text", need(r, "text")));
             a.addProperty("status", 1);
             return new JsonPrimitive("Marked");
@@ -248,7 +248,7 @@ final class Api {
             JsonObject hw = need("homework", need(r, "id"), "homework");
             classFor(r, s(hw, "class_id"));
             hw.addProperty("status", -2);
-            return new JsonPrimitive("Homework withdrawn");
+            return new JsonPrimitive("作业已撤回");
         });
         on("POST", "v1/teacher/moments/post", Auth.TEACHER, r -> {
             JsonObject cls = classFor(r, need(r, "class_id"));
@@ -261,13 +261,13 @@ final class Api {
     // ---- Sign-in and account ----
 
     private JsonElement sendSms(String phone, String usage) {
-        if (!phone.matches("\\d{6,15}")) throw new Fail(0, "Please enter a valid phone number");
+        if (!phone.matches("\\d{6,15}")) throw new Fail(0, "请输入正确的手机号");
         if ("login".equals(usage) && accountByPhone(phone, "teacher") == null && accountByPhone(phone, "parent") == null)
-            throw new Fail(0, "No account for this phone number");
+            throw new Fail(0, "该手机号没有账号");
         String code = String.format("%06d", random.nextInt(1_000_000));
         smsCodes.put(phone, new SmsCode(code, System.currentTimeMillis() + 10 * 60_000));
-        System.out.println("[SMS to " + phone + "] Your verification code is " + code + " (valid for 10 minutes)");
-        return new JsonPrimitive("Code sent");
+        System.out.println("[SMS to " + phone + "] 【示例乐园】您的验证码是" + code + "，10分钟内有效。");
+        return new JsonPrimitive("验证码已发送");
     }
 
     private JsonElement login(Req r) {
@@ -275,12 +275,12 @@ final class Api {
         String code = need(r, "code");
         SmsCode expected = smsCodes.get(phone);
         if (expected == null || expected.until < System.currentTimeMillis() || !expected.code.equals(code))
-            throw new Fail(0, "Wrong or expired SMS code");
+            throw new Fail(0, "验证码错误或已过期");
         smsCodes.remove(phone);
         String account;
         if ("teacher".equals(r.p("group"))) {
             account = accountByPhone(phone, "teacher");
-            if (account == null) throw new Fail(0, "No teacher account for this phone number");
+            if (account == null) throw new Fail(0, "该手机号没有老师账号");
         } else {
             account = accountByPhone(phone, "parent");
             if (account == null) {
@@ -323,26 +323,26 @@ final class Api {
     private JsonElement bindStudent(Req r) {
         String card = need(r, "card");
         JsonObject st = all("students").filter(x -> card.equalsIgnoreCase(s(x, "card"))).findFirst()
-                .orElseThrow(() -> new Fail(0, "No student with this ID card number"));
+                .orElseThrow(() -> new Fail(0, "没有找到该身份证号对应的学员"));
         String pid = id(r.account);
         if ("1".equals(r.p("bind_type"))) return studentData(st, pid);
-        if (binding(pid, s(st, "id")) != null) throw new Fail(0, "This child is already bound to your account");
+        if (binding(pid, s(st, "id")) != null) throw new Fail(0, "该孩子已绑定到您的账号");
         int role = intParam(r, "parent_type", 0);
-        if (role < 1 || role > 5) throw new Fail(0, "Please choose your relation to the child");
+        if (role < 1 || role > 3) throw new Fail(0, "请选择您与孩子的关系");
         list("bindings").add(obj("id", next("b"), "parent_id", pid, "student_id", s(st, "id"), "parent_type", String.valueOf(role)));
-        return new JsonPrimitive("Child bound to your account");
+        return new JsonPrimitive("绑定成功");
     }
 
     private JsonElement editBinding(Req r) {
         JsonObject b = need("bindings", need(r, "student_parent_id"), "relation");
-        if (!id(r.account).equals(s(b, "parent_id"))) throw new Fail(0, "This relation belongs to another account");
+        if (!id(r.account).equals(s(b, "parent_id"))) throw new Fail(0, "该关系属于其他账号");
         b.addProperty("parent_type", String.valueOf(intParam(r, "parent_type", 0)));
         return new JsonPrimitive("Saved");
     }
 
     private JsonElement version(Req r) {
         List<JsonObject> versions = all("versions").sorted(Comparator.comparingInt(v -> n(v, "code"))).toList();
-        if (versions.isEmpty()) throw new Fail(0, "No version published");
+        if (versions.isEmpty()) throw new Fail(0, "暂无发布的版本");
         JsonObject current = versions.stream().filter(v -> Objects.equals(r.p("version_id"), s(v, "version_id"))
                 || Objects.equals(r.p("code"), s(v, "code"))).findFirst().orElse(null);
         return obj("latest_version", versions.get(versions.size() - 1), "current_version", current);
@@ -415,7 +415,7 @@ final class Api {
             case "3" -> obj("data", page(schools.stream().map(c -> schoolData(c, acct)).toList(), r));
             case "4" -> obj("data", page(teachers.stream().map(this::teacherData).toList(), r));
             case "5" -> obj("data", page(contents.stream().filter(c -> n(c, "type") == 4).map(c -> infoData(c, acct)).toList(), r));
-            default -> throw new Fail(0, "Unknown search type: " + r.p("type"));
+            default -> throw new Fail(0, "未知的搜索类型：" + r.p("type"));
         };
     }
 
@@ -477,7 +477,7 @@ final class Api {
                     .filter(Objects::nonNull).findFirst().orElse(null);
             if (c != null) c.addProperty("collect_num", Math.max(0, n(c, "collect_num") - 1));
         }
-        return new JsonPrimitive("Removed " + gone.size() + " from your collection");
+        return new JsonPrimitive("已取消收藏" + gone.size() + "项");
     }
 
     private String collectId(String acct, String contentId) {
@@ -530,7 +530,7 @@ final class Api {
     /** An online course (content of type 1) as the app's ClassData. */
     private JsonObject onlineCourse(JsonObject c) {
         return obj("id", s(c, "id"), "title", s(c, "title"), "des", s(c, "introduction"), "type", s(c, "type"),
-                "label", s(c, "label"), "attend", n(c, "play_num") + " learners", "classCover", s(c, "cover"));
+                "label", s(c, "label"), "attend", "有" + n(c, "play_num") + "人在学", "classCover", s(c, "cover"));
     }
 
     /** A content item as the app's CommonInfoData. */
@@ -568,7 +568,7 @@ final class Api {
     }
 
     private JsonObject child(Req r, String sid) {
-        if (binding(id(r.account), sid) == null) throw new Fail(0, "This student is not bound to your account");
+        if (binding(id(r.account), sid) == null) throw new Fail(0, "该学员没有绑定到您的账号");
         return need("students", sid, "student");
     }
 
@@ -593,7 +593,7 @@ final class Api {
         JsonObject cls = need("classes", classId, "class");
         boolean ok = r.account.startsWith("teacher:") ? teacherClasses(id(r.account)).contains(cls)
                 : children(id(r.account)).stream().anyMatch(st -> ids(st, "class_ids").contains(classId));
-        if (!ok) throw new Fail(0, "You are not in this class");
+        if (!ok) throw new Fail(0, "您不在这个班级");
         return cls;
     }
 
@@ -601,7 +601,7 @@ final class Api {
     private JsonObject classCore(JsonObject c) {
         JsonObject course = byId("courses", s(c, "course_id"));
         JsonObject school = byId("schools", s(c, "school_id"));
-        return obj("id", s(c, "id"), "title", s(course, "name"), "className", s(c, "name"), "classType", categoryName(course),
+        return obj("id", s(c, "id"), "title", s(course, "name"), "className", s(c, "name"), "classType", s(c, "class_type_name"),
                 "classTypeName", s(c, "class_type_name"), "type", n(c, "type"),
                 "classTime", WEEKDAYS[n(c, "weekday") - 1] + " " + s(c, "begin") + "-" + s(c, "end"),
                 "classAddress", s(school, "school_name") + " " + s(c, "class_room"),
@@ -637,8 +637,8 @@ final class Api {
     /** A class as its teacher sees it (MyClassData); homeWorkTip counts answers to mark. */
     private JsonObject teacherClass(JsonObject c, String teacherId) {
         JsonObject o = classCore(c);
-        o.addProperty("teacherType", teacherId.equals(s(c, "headmaster")) ? "Class teacher"
-                : teacherId.equals(s(c, "main_teacher")) ? "Main teacher" : "Assistant");
+        o.addProperty("teacherType", teacherId.equals(s(c, "headmaster")) ? "班主任"
+                : teacherId.equals(s(c, "main_teacher")) ? "主讲老师" : "助教");
         o.addProperty("homeWorkTip", unmarked(s(c, "id")));
         return o;
     }
@@ -694,7 +694,7 @@ final class Api {
         boolean add = intParam(r, "is_add", 1) == 1;
         if (add && !likes.contains(me)) likes.add(me);
         if (!add) likes.remove(me);
-        return new JsonPrimitive(add ? "Liked" : "Like removed");
+        return new JsonPrimitive(add ? "点赞成功" : "取消点赞");
     }
 
     /** One class's feed, newest first: notices (type 1), moments (type 3) and homework (type 4). */
@@ -745,15 +745,15 @@ final class Api {
         JsonObject st = child(r, need(r, "sid"));
         JsonObject h = need("homework", need(r, "hid"), "homework");
         if (n(h, "status") != 1 || !ids(st, "class_ids").contains(s(h, "class_id")))
-            throw new Fail(0, "This homework is not open to this student");
+            throw new Fail(0, "该学生不能提交这份作业");
         JsonObject a = answer(s(h, "id"), s(st, "id"));
-        if (a != null && n(a, "status") >= 0) throw new Fail(0, "This homework has already been handed in");
+        if (a != null && n(a, "status") >= 0) throw new Fail(0, "这份作业已经提交过了");
         if (a != null) list("answers").remove(a);
         JsonArray media = materials(r.p("pics"), r.p("videos"), r.p("audios"));
-        if (blank(r.p("text")) && media.isEmpty()) throw new Fail(0, "Please write an answer or add a file");
+        if (blank(r.p("text")) && media.isEmpty()) throw new Fail(0, "请填写作业内容或添加文件");
         list("answers").add(obj("hid", s(h, "id"), "sid", s(st, "id"), "text", r.p("text"), "status", 0,
                 "update_time", now(), "list", media));
-        return new JsonPrimitive("Homework handed in");
+        return new JsonPrimitive("提交成功");
     }
 
     /** Materials from JSON arrays of uploaded file keys; types "1" picture, "2" video, "3" audio. */
@@ -766,9 +766,9 @@ final class Api {
             try {
                 keys = JsonParser.parseString(lists[i]);
             } catch (RuntimeException e) {
-                throw new Fail(0, "Bad file key list: " + lists[i]);
+                throw new Fail(0, "文件列表格式错误：" + lists[i]);
             }
-            if (!keys.isJsonArray()) throw new Fail(0, "Bad file key list: " + lists[i]);
+            if (!keys.isJsonArray()) throw new Fail(0, "文件列表格式错误：" + lists[i]);
             for (JsonElement k : keys.getAsJsonArray())
                 out.add(obj("url", fileUrl(k.getAsString()), "type", String.valueOf(i + 1), "file_key", k.getAsString()));
         }
@@ -812,7 +812,7 @@ final class Api {
     private JsonElement arrange(Req r) {
         JsonObject cls = classFor(r, need(r, "class_id"));
         JsonObject h = blank(r.p("id")) ? null : byId("homework", r.p("id"));
-        if (h != null && !s(cls, "id").equals(s(h, "class_id"))) throw new Fail(0, "This homework belongs to another class");
+        if (h != null && !s(cls, "id").equals(s(h, "class_id"))) throw new Fail(0, "这份作业属于其他班级");
         if (h == null) {
             h = obj("id", next("hw"), "class_id", s(cls, "id"));
             list("homework").add(h);
@@ -823,7 +823,7 @@ final class Api {
         h.add("list", materials(r.p("pics"), r.p("videos"), r.p("audios")));
         h.addProperty("date", now());
         h.addProperty("status", 1);
-        return new JsonPrimitive("Homework published");
+        return new JsonPrimitive("作业已发布");
     }
 
     // ---- Teacher home ----
@@ -846,7 +846,7 @@ final class Api {
         Map<JsonObject, JsonObject> classes = new LinkedHashMap<>();
         teacherClasses(tid).forEach(c -> classes.put(c, teacherClass(c, tid)));
         long toMark = classes.keySet().stream().mapToLong(c -> unmarked(s(c, "id"))).sum();
-        o.addProperty("homework_not_comment", toMark == 0 ? "" : toMark + " homework answers are waiting for your marks");
+        o.addProperty("homework_not_comment", toMark == 0 ? "" : "有" + toMark + "份作业等待您点评");
         o.add("notice_list", notices(classes.keySet()));
         o.add("course_list", timetable(classes, monday(), monday().plusDays(6)));
         o.add("class_list", arr(classes.values().stream()));
@@ -982,13 +982,13 @@ final class Api {
 
     private JsonObject need(String name, String id, String what) {
         JsonObject o = byId(name, id);
-        if (o == null) throw new Fail(0, "Unknown " + what + ": " + id);
+        if (o == null) throw new Fail(0, "找不到" + what + "：" + id);
         return o;
     }
 
     private static String need(Req r, String field) {
         String v = r.p(field);
-        if (blank(v)) throw new Fail(0, "Missing field: " + field);
+        if (blank(v)) throw new Fail(0, "缺少字段：" + field);
         return v.trim();
     }
 
@@ -998,7 +998,7 @@ final class Api {
         try {
             return Integer.parseInt(v.trim());
         } catch (NumberFormatException e) {
-            throw new Fail(0, "Not a number: " + field);
+            throw new Fail(0, "不是数字：" + field);
         }
     }
 
@@ -1006,7 +1006,7 @@ final class Api {
         try {
             return LocalDate.parse(need(r, field).substring(0, Math.min(10, need(r, field).length())));
         } catch (java.time.format.DateTimeParseException e) {
-            throw new Fail(0, "Not a date (yyyy-MM-dd): " + field);
+            throw new Fail(0, "不是日期(yyyy-MM-dd)：" + field);
         }
     }
 

@@ -128,7 +128,7 @@ public final class StandInServer {
             try {
                 JsonElement result = r.path.equals("v1/file/upload") && "POST".equals(r.method)
                         ? upload(r) : api.call(r);
-                // A plain-text result ("Child bound to your account") is also the message the app shows.
+                // A plain-text result ("绑定成功") is also the message the app shows.
                 envelope = envelope(1, result != null && result.isJsonPrimitive() && result.getAsJsonPrimitive().isString()
                         ? result.getAsString() : "success", result);
             } catch (Api.Fail f) {
@@ -138,7 +138,7 @@ public final class StandInServer {
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, "application/json; charset=utf-8",
-                    GSON.toJson(envelope(0, "Server error: " + e, JsonNull.INSTANCE)).getBytes(StandardCharsets.UTF_8));
+                    GSON.toJson(envelope(0, "服务器错误：" + e, JsonNull.INSTANCE)).getBytes(StandardCharsets.UTF_8));
         } finally {
             ex.close();
         }
@@ -163,7 +163,7 @@ public final class StandInServer {
     /** Stores the multipart part "file" and answers its stored name and address. */
     private JsonElement upload(Req r) {
         Part part = r.parts.get("file");
-        if (part == null) throw new Api.Fail(0, "Missing file part: file");
+        if (part == null) throw new Api.Fail(0, "缺少文件：file");
         String name = part.fileName() == null ? "" : part.fileName();
         int dot = name.lastIndexOf('.');
         String ext = dot >= 0 ? name.substring(dot).replaceAll("[^A-Za-z0-9.]", "") : "";
@@ -222,7 +222,7 @@ public final class StandInServer {
             param = param.trim();
             if (param.startsWith("boundary=")) boundary = param.substring(9).replace("\"", "");
         }
-        if (boundary == null) throw new Api.Fail(0, "Multipart body without boundary");
+        if (boundary == null) throw new Api.Fail(0, "上传内容格式错误");
         byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         int pos = indexOf(body, delim, 0);
         while (pos >= 0) {
