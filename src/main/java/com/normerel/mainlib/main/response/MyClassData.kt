@@ -40,7 +40,7 @@ data class MyClassData(
 ) : Parcelable {
 
     /** Label of an online course: type 1 is a recorded video course, any other type is live. */
-    fun getClassTypeStr(): String = if (type == 1) "Video" else "Live"
+    fun getClassTypeStr(): String = if (type == 1) "视频课" else "直播课"
 
     /** Background of the online course label, by the same type split as [getClassTypeStr]. */
     fun getStatusBg(): Int = if (type == 1) R.drawable.shape_online_video_tag else R.drawable.shape_online_live_tag

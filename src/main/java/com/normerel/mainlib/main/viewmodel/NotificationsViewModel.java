@@ -14,7 +14,7 @@ public class NotificationsViewModel extends ViewModel {
     public NotificationsViewModel() {
         mText = new MutableLiveData<>();
         // setValue must run on the main thread; ViewModel construction normally happens there.
-        mText.setValue("This is notifications fragment");
+        mText.setValue("这是通知页面");
     }
 
     public LiveData<String> getText() {

@@ -31,7 +31,7 @@ data class Teacher(
     /** Placeholder picture by gender, shown while head_url loads or when it is missing. */
     fun getHeader(): Int = if (sex == 1) R.mipmap.ic_teacher_male else R.mipmap.ic_teacher_female
 
-    fun getSexStr(): String = if (sex == 1) "Male" else "Female"
+    fun getSexStr(): String = if (sex == 1) "男" else "女"
 
     /** The phone with its middle four digits hidden, e.g. 138****5678. */
     fun getSecretPhone(): String? = phone?.let {
