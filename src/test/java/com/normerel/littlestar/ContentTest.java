@@ -79,6 +79,10 @@ public class ContentTest {
     return StartTest.destination(app.current());
   }
 
+  private String s(int id) {
+    return app.current().getString(id);
+  }
+
   private String text(String id) {
     return ((TextView) app.find(id)).getText().toString();
   }
@@ -124,20 +128,20 @@ public class ContentTest {
 
   @Test
   public void componentPageShowsItsSectionsSecondListAndSearch() {
-    app.step("tap:Videos");
+    app.step("tap:" + s(R.string.menu_video));
     assertEquals(R.id.commonDataFragment, destination());
     assertNotNull(app.find("Video Lessons"));
     assertNotNull(app.find("Mixing greens"));
 
     // the grid's "all" opens the column's paged list, which ends in the "no more" footer
-    app.step("tap:All");
+    app.step("tap:" + s(R.string.all));
     assertEquals("Video Lessons", text("tvPageTitle"));
-    assertNull(app.find("All"));
+    assertNull(app.find(s(R.string.all)));
     assertNotNull(app.find("—— 没有更多了 ——"));
     // back leaves the second list for the first, not the page
     app.step("tap:btnBack");
-    assertEquals("Videos", text("tvPageTitle"));
-    assertNotNull(app.find("All"));
+    assertEquals(s(R.string.menu_video), text("tvPageTitle"));
+    assertNotNull(app.find(s(R.string.all)));
 
     search("piano");
     assertNotNull(app.find("Hand position at the piano"));
@@ -152,10 +156,10 @@ public class ContentTest {
 
   @Test
   public void starMienAlbumOpensAPhotoPreviewThatBackCloses() {
-    app.step("tap:Star style");
+    app.step("tap:" + s(R.string.menu_mien));
     assertEquals(R.id.starMienFragment, destination());
     app.step("tap:btnStarGallery");
-    assertEquals("Star Gallery", text("tvPageTitle"));
+    assertEquals(s(R.string.title_star_gallery), text("tvPageTitle"));
     app.step("tap:ivCover");
     assertEquals(R.id.starPhotoListFragemnt, destination());
     assertEquals("Spring Show Album", text("tvPageTitle"));
@@ -170,18 +174,18 @@ public class ContentTest {
 
   @Test
   public void schoolsByAreaDetailCollectAndUncollect() {
-    app.step("tap:Mine");
+    app.step("tap:navigation_mine");
     app.step("tap:btnLogin");
     app.step("type:edtPhone=13800000002");
-    app.step("tap:Get code");
+    app.step("tap:btnGetVerifyCode");
     app.step("sms:13800000002=edtVerifyCode");
-    app.step("tap:Log in");
+    app.step("tap:btnLogin");
     app.step("tap:navigation_offline");
-    app.step("tap:All courses");
+    app.step("tap:" + s(R.string.allclass));
     app.step("tap:btnArea");
     assertEquals(R.id.allSchoolListFragment, destination());
     assertEquals(3, count("rcvContentList"));
-    pick("Xuhui");
+    pick("徐汇区");
     assertEquals(1, count("rcvContentList"));
     assertNull(app.find("Maple Street Campus"));
 
@@ -190,31 +194,31 @@ public class ContentTest {
     assertNotNull(app.find("Tue-Sun 09:00-19:00"));
     ConcatAdapter detail = (ConcatAdapter) ((RecyclerView) app.find("rcvContainer")).getAdapter();
     assertEquals("course groups (Art, Sports)", 2, detail.getAdapters().get(1).getItemCount());
-    assertEquals("Save", text("btnCollection"));
+    assertEquals(s(R.string.collection), text("btnCollection"));
     app.step("tap:btnCollection");
-    assertEquals("Saved", text("btnCollection"));
+    assertEquals(s(R.string.collected), text("btnCollection"));
     app.step("tap:btnCollection");
-    assertEquals("Save", text("btnCollection"));
+    assertEquals(s(R.string.collection), text("btnCollection"));
   }
 
   @Test
   public void teachersFilterByMajorAndShowADetail() {
-    app.step("tap:Star style");
+    app.step("tap:" + s(R.string.menu_mien));
     app.step("tap:btnStarTeacher");
     assertEquals(R.id.teacherListFragment, destination());
     assertEquals(3, count("rcvContentList"));
-    pick("Dance");
+    pick("舞蹈");
     assertEquals(0, count("rcvContentList"));
-    pick("Art");
+    pick("美术");
     assertEquals(1, count("rcvContentList"));
 
     app.step("tap:Alice Green");
-    assertEquals("Teacher Profile", text("tvPageTitle"));
+    assertEquals(s(R.string.title_teacher_detail), text("tvPageTitle"));
     RecyclerView list = (RecyclerView) app.find("rcvContentList");
     assertEquals(HOST + "/files/teacher-2001-intro.png",
         ((TeacherDetailAdapter) list.getAdapter()).getItems().get(0).getIntroUrl());
     app.step("tap:btnBack");
-    assertEquals("Our Teachers", text("tvPageTitle"));
+    assertEquals(s(R.string.title_teacher_list), text("tvPageTitle"));
     assertEquals(R.id.teacherListFragment, destination());
 
     // one teacher's own page, from the search results
@@ -236,7 +240,7 @@ public class ContentTest {
     List<ShadowMediaPlayer> players = new ArrayList<>();
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 
-    app.step("tap:Videos");
+    app.step("tap:" + s(R.string.menu_video));
     app.step("tap:Mixing greens");
     assertEquals(R.id.videoDetailFragment, destination());
     assertNotNull(app.find("Hand position at the piano"));
@@ -256,7 +260,7 @@ public class ContentTest {
 
   @Test
   public void webViewShowsTheContentAPageListOpens() {
-    app.step("tap:Activities");
+    app.step("tap:" + s(R.string.menu_activity));
     app.step("tap:New craft room at Hilltop");
     assertEquals(R.id.webViewFragment, destination());
     WebView web = (WebView) app.find("webView");

@@ -63,9 +63,9 @@ public class HomeworkTest {
     app.launch();
     app.step("tap:btn_dlg_sure");
     app.step("type:edtPhone=13800000001");
-    app.step("tap:Get code");
+    app.step("tap:btnGetVerifyCode");
     app.step("sms:13800000001=edtVerifyCode");
-    app.step("tap:Log in");
+    app.step("tap:btnLogin");
     app.step("allow");
     return app;
   }
@@ -97,16 +97,16 @@ public class HomeworkTest {
   @Test
   public void classHomeworkListShowsEachHomeworkWithItsStatus() {
     AppLauncher app = logIn();
-    app.step("tap:Homework");
+    app.step("tap:" + app.current().getString(R.string.homework));
     assertEquals(R.id.homeworkListFragment, destination(app));
     assertEquals(1, ((RecyclerView) app.find("rcvContainer")).getAdapter().getItemCount());
     assertNotNull(app.find("Paint a sunset"));
-    assertNotNull(app.find("Passed"));
-    assertNotNull(app.find("Handed in"));
+    assertNotNull(app.find(app.current().getString(R.string.homework_passed)));
+    assertNotNull(app.find(app.current().getString(R.string.commited_homework)));
 
     app.step("back");
     app.step("tap:Clay Modelling - Autumn");
-    app.step("tap:Homework");
+    app.step("tap:" + app.current().getString(R.string.homework));
     assertNotNull("a class without homework", app.find(app.current().getString(R.string.title_no_homework)));
     assertNull(app.find("rcvContainer"));
   }
@@ -114,12 +114,12 @@ public class HomeworkTest {
   @Test
   public void homeworkDetailShowsTaskAnswerMarkAndCommentAndAsksBeforeLeavingAnAnswer() {
     AppLauncher app = logIn();
-    app.step("tap:Homework");
+    app.step("tap:" + app.current().getString(R.string.homework));
     app.step("tap:Paint a sunset");
     assertEquals(R.id.uploadHomeWorkFragment, destination(app));
     assertNotNull(app.find("Paint a sunset in three washes and upload a photo."));
     assertNotNull(app.find("My sunset over the lake."));
-    assertNotNull(app.find("Passed"));
+    assertNotNull(app.find(app.current().getString(R.string.homework_passed)));
     assertNotNull(app.find("Lovely soft colours. Try a darker foreground next time."));
     List<List<Material>> grids = grids(app);
     assertEquals("the task's picture and the answer's", 2, grids.size());
@@ -131,7 +131,7 @@ public class HomeworkTest {
 
     app.step("back");
     app.step("tap:Junior Football - Sunday");
-    app.step("tap:Homework");
+    app.step("tap:" + app.current().getString(R.string.homework));
     app.step("tap:Keepy-uppy");
     app.step("type:edtAnswer=Half an answer");
     app.step("back");
@@ -150,10 +150,10 @@ public class HomeworkTest {
   public void answerWithPhotosAndVideoIsHandedInAndShown() {
     AppLauncher app = logIn();
     app.step("tap:Junior Football - Sunday");
-    app.step("tap:Homework");
+    app.step("tap:" + app.current().getString(R.string.homework));
     app.step("tap:Keepy-uppy");
     app.step("tap:btnCommit");
-    assertEquals("nothing written or added", "Please write an answer or add a file", toast());
+    assertEquals("nothing written or added", "请填写作业内容或添加文件", toast());
     assertEquals(R.id.uploadHomeWorkFragment, destination(app));
 
     app.step("type:edtAnswer=Kept it up 12 times.");
@@ -179,7 +179,7 @@ public class HomeworkTest {
     app.step("tap:btnCommit");
     assertEquals("提交成功", toast());
     assertEquals(R.id.homeworkListFragment, destination(app));
-    assertNotNull(app.find("Under review"));
+    assertNotNull(app.find(app.current().getString(R.string.homework_audit)));
     app.step("tap:Keepy-uppy");
     assertNotNull(app.find("Kept it up 12 times."));
     List<Material> shown = last(grids(app));
@@ -191,7 +191,7 @@ public class HomeworkTest {
   public void aFailedUploadStaysInTheFormAndHoldsTheCommitBack() {
     AppLauncher app = logIn();
     app.step("tap:Junior Football - Sunday");
-    app.step("tap:Homework");
+    app.step("tap:" + app.current().getString(R.string.homework));
     app.step("tap:Keepy-uppy");
     app.step("tap:btnOpenGallery");
     app.step("allow");

@@ -78,6 +78,10 @@ public class LoginHomeSearchTest {
     return StartTest.destination(app.current());
   }
 
+  private String s(int id) {
+    return app.current().getString(id);
+  }
+
   private String text(String id) {
     return ((TextView) app.find(id)).getText().toString();
   }
@@ -121,7 +125,7 @@ public class LoginHomeSearchTest {
     assertEquals(R.id.loginFragment, destination());
     app.step("type:edtPhone=" + PHONE);
     app.step("tap:btnGetVerifyCode");
-    assertTrue("the countdown runs", text("btnGetVerifyCode").matches("Resend in 5\\ds"));
+    assertTrue("the countdown runs", text("btnGetVerifyCode").matches("5\\d秒后重新获取"));
     assertFalse(app.find("btnGetVerifyCode").isEnabled());
     app.step("sms:" + PHONE + "=edtVerifyCode");
     app.step("tap:btnLogin");
@@ -140,7 +144,7 @@ public class LoginHomeSearchTest {
     app.step("type:edtVerifyCode=" + wrong);
     app.step("tap:btnLogin");
 
-    assertEquals("Wrong or expired SMS code", StartTest.toast());
+    assertEquals("验证码错误或已过期", StartTest.toast());
     assertEquals(R.id.loginFragment, destination());
     assertEquals("the code is cleared for a new one", "", text("edtVerifyCode"));
     assertEquals("", PreferencesUtils.Companion.getInstance().getToken("UserToken"));
@@ -156,7 +160,7 @@ public class LoginHomeSearchTest {
     assertTrue(sections.getAdapters().get(4) instanceof NoticeListAdapter);
     assertEquals("the version check's hide flag", Collections.singletonList(0),
         ((HomeMenuListAdapter) sections.getAdapters().get(2)).getItems());
-    assertNotNull(app.find("Sat 09:00-10:30\nMaple Street Campus Room 101"));
+    assertNotNull(app.find("周六 09:00-10:30\nMaple Street Campus Room 101"));
 
     scrollHomeTo(3);
     app.step("tap:Watercolour Basics - Saturday");
@@ -195,13 +199,13 @@ public class LoginHomeSearchTest {
 
     app.step("tap:Watercolour");
     assertNotNull(app.find("Watercolour Basics"));
-    assertNull(app.find("No results found"));
+    assertNull(app.find(s(R.string.title_search_noresult)));
     app.step("tap:课程");
     assertEquals(1, ((RecyclerView) app.find("rcvSearchResult")).getAdapter().getItemCount());
     app.step("tap:内容");
     assertNotNull(app.find("Watercolour: our first landscapes"));
     app.step("tap:校区");
-    assertNotNull("no school matches", app.find("No results found"));
+    assertNotNull("no school matches", app.find(s(R.string.title_search_noresult)));
 
     search("Campus");
     assertNotNull(app.find("Riverside Campus"));
@@ -209,11 +213,11 @@ public class LoginHomeSearchTest {
     assertEquals(R.id.schoolDetailFragment, destination());
     app.step("back");
     app.step("tap:老师");
-    assertNotNull(app.find("No results found"));
+    assertNotNull(app.find(s(R.string.title_search_noresult)));
 
     search("zzzz");
     app.step("tap:全部");
-    assertNotNull(app.find("No results found"));
+    assertNotNull(app.find(s(R.string.title_search_noresult)));
     app.step("tap:btnSearchCancel");
     assertNotNull("back to the history", app.find("zzzz"));
   }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.normerel.littlestar.StartTest.toast;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,13 +70,13 @@ public class MineTest {
 
   /** Logs in from the mine tab's login button and comes back to the mine tab. */
   private void logIn(String phone) {
-    app.step("tap:Mine");
+    app.step("tap:navigation_mine");
     app.step("tap:btnLogin");
     app.step("type:edtPhone=" + phone);
-    app.step("tap:Get code");
+    app.step("tap:btnGetVerifyCode");
     app.step("sms:" + phone + "=edtVerifyCode");
-    app.step("tap:Log in");
-    app.step("tap:Mine");
+    app.step("tap:btnLogin");
+    app.step("tap:navigation_mine");
   }
 
   /** Scrolls the mine page down to its last card (contact us, feedback, settings). */
@@ -87,6 +90,10 @@ public class MineTest {
     return StartTest.destination(app.current());
   }
 
+  private String s(int id) {
+    return app.current().getString(id);
+  }
+
   private String text(String id) {
     return ((TextView) app.find(id)).getText().toString();
   }
@@ -98,10 +105,10 @@ public class MineTest {
 
   @Test
   public void minePageShowsTheUserAndChildrenAndLoggedOutLeadsToLogin() {
-    app.step("tap:Mine");
+    app.step("tap:navigation_mine");
     assertNotNull("the login button shows", app.find("btnLogin"));
-    app.step("tap:My orders");
-    assertEquals("Please log in first", text("tv_dlg_title"));
+    app.step("tap:" + s(R.string.menu_order));
+    assertEquals(s(R.string.title_login_first), text("tv_dlg_title"));
     app.step("tap:btn_dlg_sure");
     assertEquals(R.id.loginFragment, destination());
 
@@ -116,40 +123,65 @@ public class MineTest {
   @Test
   public void familyRelationIsEditedAndAChildIsBoundByIdCard() {
     logIn("13800000001");
-    app.step("tap:My family");
+    app.step("tap:" + s(R.string.menu_family));
     assertEquals(R.id.myFamilyFragment, destination());
-    assertTrue(texts().containsAll(List.of("Lily Brown", "Tom Brown", "Parents bound:2")));
-    app.step("tap:Me");
+    assertTrue(texts().containsAll(List.of("Lily Brown", "Tom Brown", s(R.string.hint_bindCount) + "2")));
+    app.step("tap:" + s(R.string.title_this_account));
     app.step("tap:btn_dlg_sure");
     assertEquals("修改成功", toast());
     List<String> family = texts();
-    assertEquals("the own relation, shown before \"Me\"", "Father", family.get(family.indexOf("Me") - 1));
+    assertEquals("the own relation, shown before \"Me\"", "爸爸", family.get(family.indexOf(s(R.string.title_this_account)) - 1));
 
     app.step("back");
     app.step("tap:btnBindChild");
     app.step("type:edtID=12345");
-    app.step("tap:Next");
-    assertEquals("Please enter a valid ID card number", toast());
+    app.step("tap:" + s(R.string.next_step));
+    assertEquals(s(R.string.hint_wrong_id), toast());
     app.step("type:edtID=110101201606060046");
-    app.step("tap:Next");
+    app.step("tap:" + s(R.string.next_step));
     assertTrue(texts().contains("Mia Clark"));
     app.step("tap:请选择");
     app.step("tap:btn_dlg_sure");
     app.step("tap:btnFinish");
-    assertEquals("Child bound to your account", toast());
+    assertEquals("绑定成功", toast());
     assertEquals(R.id.navigation_mine, destination());
     assertEquals(3, ((TabLayout) app.find("tabChildren")).getTabCount());
+  }
+
+  /** The bind screen's relation, the list's last entry chosen, reads as the family page shows it. */
+  @Test
+  public void theRelationChosenOnTheBindScreenIsTheOneTheFamilyPageShows() {
+    logIn("13800000008");
+    app.step("tap:btnBind");
+    app.step("type:edtID=110101201606060046");
+    app.step("tap:" + s(R.string.next_step));
+    app.step("tap:请选择");
+    View picker = app.find("relationPicker");
+    long t = SystemClock.uptimeMillis();
+    picker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 100, 0));
+    picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, -5000, 0));
+    picker.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, -5000, 0));
+    app.step("tap:btn_dlg_sure");
+    String[] relations = app.current().getResources().getStringArray(R.array.parent);
+    List<String> bind = texts();
+    String chosen = bind.get(bind.indexOf(s(R.string.relation)) + 1);
+    assertEquals("the button reads the last choice", relations[relations.length - 1], chosen);
+
+    app.step("tap:btnFinish");
+    app.step("tap:" + s(R.string.menu_family));
+    List<String> family = texts();
+    assertEquals(chosen, family.get(family.indexOf(s(R.string.title_this_account)) - 1));
   }
 
   @Test
   public void collectionsArePagedByKindUncollectedAndOpened() {
     logIn("13800000002");
-    app.step("tap:Collections");
+    app.step("tap:" + s(R.string.menu_collection));
     assertTrue(texts().containsAll(List.of("Young Pianists", "Hand position at the piano", "Riverside Campus")));
 
     app.step("tap:内容");
     assertTrue(texts().containsAll(List.of("Watercolour: our first landscapes", "Spring show dates announced")));
-    app.step("tap:Edit");
+    app.step("tap:" + s(R.string.edit));
     app.step("tap:ckbButton");
     app.step("tap:btnDelete");
     assertEquals("取消收藏成功", toast());
@@ -157,7 +189,7 @@ public class MineTest {
     assertTrue(texts().contains("Spring show dates announced"));
 
     app.step("tap:校区");
-    app.step("tap:Edit");
+    app.step("tap:" + s(R.string.edit));
     app.step("tap:btnDeleteAll");
     app.step("tap:btn_dlg_sure");
     assertTrue(app.find("emptyView").isShown());
@@ -171,11 +203,11 @@ public class MineTest {
   public void feedbackIsSentAndTheScreenCloses() {
     logIn("13800000001");
     scrollMineToEnd();
-    app.step("tap:Feedback");
-    app.step("tap:Submit");
+    app.step("tap:" + s(R.string.feedback));
+    app.step("tap:" + s(R.string.submit));
     assertEquals("an empty feedback is refused", R.id.feedBackFragment, destination());
     app.step("type:edtFeedback=The timetable is very clear");
-    app.step("tap:Submit");
+    app.step("tap:" + s(R.string.submit));
     assertEquals("提交成功", toast());
     assertEquals(R.id.navigation_mine, destination());
   }
@@ -184,11 +216,11 @@ public class MineTest {
   public void settingsOpenTheProtocolsAndLogOut() {
     logIn("13800000001");
     scrollMineToEnd();
-    app.step("tap:Settings");
+    app.step("tap:" + s(R.string.setting));
     app.step("tap:menuPrivateProtocol");
     assertEquals(R.id.webViewFragment, destination());
     app.step("back");
-    app.step("tap:Log out");
+    app.step("tap:" + s(R.string.logout));
     app.step("tap:btn_dlg_sure");
     assertEquals(R.id.navigation_mine, destination());
     assertNotNull("the login button shows", app.find("btnLogin"));
@@ -199,11 +231,11 @@ public class MineTest {
   public void cancellingTheAccountLogsOut() {
     logIn("13800000007");
     scrollMineToEnd();
-    app.step("tap:Settings");
+    app.step("tap:" + s(R.string.setting));
     app.step("tap:menuCancellation");
-    assertEquals("Cancel the account 13800000007", text("tvCancellationTitle"));
+    assertEquals(app.current().getString(R.string.format_cancellation_title, "13800000007"), text("tvCancellationTitle"));
     app.step("tap:ckbCancellationConfirm");
-    app.step("tap:Cancel the account");
+    app.step("tap:" + s(R.string.confirm_cancellation));
     assertEquals(R.id.navigation_mine, destination());
     assertNotNull("the login button shows", app.find("btnLogin"));
   }
@@ -211,12 +243,13 @@ public class MineTest {
   @Test
   public void ordersAreListedByStatusAndOpenTheirDetail() {
     logIn("13800000001");
-    app.step("tap:My orders");
+    app.step("tap:" + s(R.string.menu_order));
     assertTrue(texts().containsAll(List.of("订单编号: R2024040002", "订单编号: R2024030001")));
     app.step("tap:待付款");
     assertFalse(texts().contains("订单编号: R2024030001"));
     app.step("tap:tvOrderNo");
     assertEquals(R.id.orderDetailFragment, destination());
-    assertTrue(texts().containsAll(List.of("Order No.: R2024040002", "Student: Tom Brown")));
+    assertTrue(texts().containsAll(List.of(app.current().getString(R.string.format_order_no, "R2024040002"),
+        app.current().getString(R.string.format_order_student, "Tom Brown"))));
   }
 }

@@ -76,16 +76,20 @@ public class OfflineTest {
   }
 
   private void logIn() {
-    app.step("tap:Mine");
+    app.step("tap:navigation_mine");
     app.step("tap:btnLogin");
     app.step("type:edtPhone=" + PHONE);
-    app.step("tap:Get code");
+    app.step("tap:btnGetVerifyCode");
     app.step("sms:" + PHONE + "=edtVerifyCode");
-    app.step("tap:Log in");
+    app.step("tap:btnLogin");
   }
 
   private int destination() {
     return StartTest.destination(app.current());
+  }
+
+  private String s(int id) {
+    return app.current().getString(id);
   }
 
   private static String tabText(TabLayout tabs, int i) {
@@ -142,8 +146,8 @@ public class OfflineTest {
   public void classesTabLoggedOutAndLoggedIn() {
     app.step("tap:navigation_offline");
     TabLayout tabs = (TabLayout) app.find("tabOffline");
-    assertEquals("All courses", tabText(tabs, 0));
-    assertEquals("My classes", tabText(tabs, 1));
+    assertEquals(s(R.string.allclass), tabText(tabs, 0));
+    assertEquals(s(R.string.myclass), tabText(tabs, 1));
     assertNotNull(app.find("btnArea"));
     assertEquals(2, list("rcvClassList").getAdapter().getItemCount());
     assertNotNull(app.find("Clay Modelling"));
@@ -153,15 +157,15 @@ public class OfflineTest {
 
     // logged out, "my classes" has nothing to show: its placeholder leads back to all classes
     app.step("tap:tabMyClass");
-    assertNotNull(app.find("No classes yet"));
+    assertNotNull(app.find(s(R.string.title_no_class)));
     assertNull(app.find("btnArea"));
-    app.step("tap:Take a look");
+    app.step("tap:" + s(R.string.go_and_see));
     assertEquals(0, ((ViewPager2) app.find("vpOffline")).getCurrentItem());
 
     logIn();
     app.step("tap:navigation_offline");
     tabs = (TabLayout) app.find("tabOffline");
-    assertEquals("My classes", tabText(tabs, 0));
+    assertEquals(s(R.string.myclass), tabText(tabs, 0));
     RecyclerView mine = list("rcv_list");
     assertEquals("4 classes and the week card", 5, mine.getAdapter().getItemCount());
     assertNotNull(app.find("Lily Brown"));
@@ -169,7 +173,7 @@ public class OfflineTest {
     DayOfWeek today = LocalDate.now().getDayOfWeek();
     int classes = today == DayOfWeek.WEDNESDAY || today == DayOfWeek.SATURDAY || today == DayOfWeek.SUNDAY ? 1 : 0;
     View week = row(mine, 4);
-    assertEquals("Classes on this day: " + classes, ((TextView) week.findViewById(R.id.tvClassCount)).getText().toString());
+    assertEquals(app.current().getString(R.string.format_my_classcount, classes), ((TextView) week.findViewById(R.id.tvClassCount)).getText().toString());
   }
 
   /** Job 2: a course's detail, then my class's feed with its like, and the class info. */
@@ -211,7 +215,7 @@ public class OfflineTest {
   public void classmatesMomentsPreviewAndLikes() {
     logIn();
     app.step("tap:navigation_offline");
-    app.step("tap:Classmates");
+    app.step("tap:" + s(R.string.classmate));
     assertEquals(R.id.classMateFragment, destination());
     assertNotNull(app.find("Great work on the sunsets today!"));
     RecyclerView pictures = list("gvHomeworkMedia");
@@ -233,7 +237,7 @@ public class OfflineTest {
     // the finished clay class has no moments: the placeholder shows
     tap(row(list("rcv_list"), 2).findViewById(R.id.btnClassmate));
     assertEquals(R.id.classMateFragment, destination());
-    assertNotNull(app.find("No posts yet"));
+    assertNotNull(app.find(s(R.string.title_no_classmate)));
   }
 
   /** Job 4: the month calendar marks the class days; a day shows its classes or the hint. */
@@ -241,7 +245,7 @@ public class OfflineTest {
   public void timetableMonthAndDay() {
     logIn();
     app.step("tap:navigation_offline");
-    app.step("tap:Timetable");
+    app.step("tap:" + s(R.string.title_timetable));
     assertEquals(R.id.timetableFragment, destination());
     assertNotNull("the child's name", app.find("Lily Brown"));
     LocalDate month = LocalDate.now().withDayOfMonth(1);
@@ -261,11 +265,11 @@ public class OfflineTest {
       }
       tap(saturday.findViewById(R.id.ckbBg));
       assertEquals("Watercolour Basics", ((TextView) app.find("tvClassTitle")).getText().toString());
-      assertNull(app.find("No classes on this day"));
+      assertNull(app.find(s(R.string.hint_no_timetable)));
       // Lily has no class on Sundays
       tap(sunday.findViewById(R.id.ckbBg));
       assertNull(app.find("tvClassTitle"));
-      assertNotNull(app.find("No classes on this day"));
+      assertNotNull(app.find(s(R.string.hint_no_timetable)));
 
       app.step("tap:btnNext");
       month = month.plusMonths(1);

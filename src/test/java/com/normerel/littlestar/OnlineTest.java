@@ -65,11 +65,11 @@ public class OnlineTest {
     if (phone != null) {
       app.step("tap:btn_dlg_sure");
       app.step("type:edtPhone=" + phone);
-      app.step("tap:Get code");
+      app.step("tap:btnGetVerifyCode");
       app.step("sms:" + phone + "=edtVerifyCode");
-      app.step("tap:Log in");
+      app.step("tap:btnLogin");
     }
-    app.step("tap:Courses");
+    app.step("tap:navigation_online");
     return app;
   }
 
@@ -109,12 +109,12 @@ public class OnlineTest {
 
     app.step("tap:tabMyClass");
     TabLayout tabs = (TabLayout) app.find("tabOnlineType");
-    assertEquals("All 2", tabText(tabs, 0));
-    assertEquals("Video 1", tabText(tabs, 1));
-    assertEquals("Live 1", tabText(tabs, 2));
+    assertEquals(app.current().getString(R.string.online_tab_all) + " 2", tabText(tabs, 0));
+    assertEquals(app.current().getString(R.string.online_tab_video) + " 1", tabText(tabs, 1));
+    assertEquals(app.current().getString(R.string.online_tab_live) + " 1", tabText(tabs, 2));
     assertEquals(2, items(app, "rcvMyOnline"));
 
-    app.step("tap:Live 1");
+    app.step("tap:" + app.current().getString(R.string.online_tab_live) + " 1");
     assertNull("the live tab hides the list", app.find("rcvMyOnline"));
     assertNotNull(app.find("emptyView"));
   }
@@ -123,7 +123,7 @@ public class OnlineTest {
   public void loggedOutMyCoursesAreEmptyAndLeadToAllCourses() {
     AppLauncher app = start(null);
     app.step("tap:tabMyClass");
-    assertEquals("All 0", tabText((TabLayout) app.find("tabOnlineType"), 0));
+    assertEquals(app.current().getString(R.string.online_tab_all) + " 0", tabText((TabLayout) app.find("tabOnlineType"), 0));
     assertNotNull(app.find("emptyView"));
 
     app.step("tap:" + app.current().getString(R.string.online_go_all));

@@ -111,9 +111,9 @@ public class PushShareTest {
     start(-1);
     app.step("tap:btn_dlg_sure");
     app.step("type:edtPhone=13800000002");
-    app.step("tap:Get code");
+    app.step("tap:btnGetVerifyCode");
     app.step("sms:13800000002=edtVerifyCode");
-    app.step("tap:Log in");
+    app.step("tap:btnLogin");
     assertFalse(PushManager.INSTANCE.getClientId().isEmpty());
     assertEquals("xyx_parents_1002",
         app.current().getSharedPreferences("jpush_stand_in", Context.MODE_PRIVATE).getString("alias", null));
@@ -153,7 +153,7 @@ public class PushShareTest {
 
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(HOST + "/files/video-v1.mp4"),
         new ShadowMediaPlayer.MediaInfo(312000, 0));
-    app.step("tap:Videos");
+    app.step("tap:" + app.current().getString(R.string.menu_video));
     app.step("tap:Mixing greens");
     app.find("btnShare").performClick();
     Intent chooser = shadowOf(app.current()).getNextStartedActivity();
@@ -178,7 +178,7 @@ public class PushShareTest {
     Activity vp = Robolectric.buildActivity(MainVPActivity.class, new Intent(context, MainVPActivity.class)).setup().get();
     BottomNavigationView nav = vp.findViewById(R.id.nav_view);
     assertEquals(4, nav.getMenu().size());
-    assertEquals("Classes", nav.getMenu().getItem(1).getTitle().toString());
+    assertEquals(vp.getString(R.string.title_offline), nav.getMenu().getItem(1).getTitle().toString());
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
     // the pages wait for a start strategy, which StartRepertory never delivers
     assertNull(((ViewPager2) vp.findViewById(R.id.vp_main)).getAdapter());

@@ -83,11 +83,11 @@ public class TeacherTest {
 
   /** Accepts the consent, which opens the login screen, and logs in with an SMS code. */
   private void logIn(String phone) {
-    app.step("tap:OK");
+    app.step("tap:btn_dlg_sure");
     app.step("type:edtPhone=" + phone);
-    app.step("tap:Get code");
+    app.step("tap:btnGetVerifyCode");
     app.step("sms:" + phone + "=edtVerifyCode");
-    app.step("tap:Log in");
+    app.step("tap:btnLogin");
   }
 
   private NavHostFragment host() {
@@ -110,6 +110,10 @@ public class TeacherTest {
     RecyclerView list = (RecyclerView) app.find(id);
     list.scrollToPosition(list.getAdapter().getItemCount() - 1);
     app.settle(200);
+  }
+
+  private String s(int id) {
+    return app.current().getString(id);
   }
 
   private String text(String id) {
@@ -145,17 +149,17 @@ public class TeacherTest {
 
   @Test
   public void homeShowsTheDaysClassesNoticesAndClasses() {
-    app.step("tap:OK");
+    app.step("tap:btn_dlg_sure");
     app.step("type:edtPhone=13900000001");
-    app.step("tap:Get code");
+    app.step("tap:btnGetVerifyCode");
     String wrong = String.format("%06d", (Integer.parseInt(server.smsCode("13900000001")) + 1) % 1_000_000);
     app.step("type:edtVerifyCode=" + wrong);
-    app.step("tap:Log in");
-    assertEquals("Wrong or expired SMS code", toast());
+    app.step("tap:btnLogin");
+    assertEquals("验证码错误或已过期", toast());
     assertEquals(R.id.loginFragment, destination());
 
     app.step("sms:13900000001=edtVerifyCode");
-    app.step("tap:Log in");
+    app.step("tap:btnLogin");
     assertEquals(R.id.navigation_teacher_home, destination());
     assertTrue(texts().containsAll(List.of("Alice Green", "2节", "2个", "Match on Sunday", "Bring an apron")));
     scrollToEnd("rcvHome");
@@ -164,18 +168,18 @@ public class TeacherTest {
 
   @Test
   public void mineShowsTheTeacherAndOpensTheInfo() {
-    app.step("tap:OK");
+    app.step("tap:btn_dlg_sure");
     tab(R.id.navigation_teacher_mine);
     assertEquals("Mine before logging in opens the login", R.id.loginFragment, destination());
     app.step("type:edtPhone=13900000001");
-    app.step("tap:Get code");
+    app.step("tap:btnGetVerifyCode");
     app.step("sms:13900000001=edtVerifyCode");
-    app.step("tap:Log in");
+    app.step("tap:btnLogin");
     tab(R.id.navigation_teacher_mine);
-    assertTrue(texts().containsAll(List.of("Alice Green", "139****0001", "2\n本周课程", "2\n当前带班", "My homework")));
+    assertTrue(texts().containsAll(List.of("Alice Green", "139****0001", "2\n本周课程", "2\n当前带班", s(R.string.teacher_menu_homework))));
     app.step("tap:clInfo");
     assertEquals(R.id.teacherInfoFragment, destination());
-    assertTrue(texts().containsAll(List.of("Alice Green", "Female", "Maple Street Campus", "Art", "Senior teacher")));
+    assertTrue(texts().containsAll(List.of("Alice Green", "女", "Maple Street Campus", "美术", "Senior teacher")));
   }
 
   private void search(String keyword) {
@@ -244,8 +248,8 @@ public class TeacherTest {
     app.step("tap:llClassCount");
     app.step("tap:btnClassHomework");
     assertEquals(R.id.teacherHomewokListFragment, destination());
-    assertTrue(texts().containsAll(List.of("Still life sketch", "Not published", "Paint a sunset", "Published")));
-    app.step("tap:Publish");
+    assertTrue(texts().containsAll(List.of("Still life sketch", s(R.string.homework_unpublish), "Paint a sunset", s(R.string.homework_published))));
+    app.step("tap:" + s(R.string.title_publish_homework));
     assertEquals(R.id.publishHomeworkFragment, destination());
     assertEquals("Still life sketch", text("edtHomeworkTitle"));
     app.step("type:edtHomeworkTitle=");
@@ -262,17 +266,17 @@ public class TeacherTest {
     assertEquals(R.id.teacherHomewokListFragment, destination());
     assertTrue(texts().contains("Still life in pencil"));
 
-    app.step("tap:View");
+    app.step("tap:" + s(R.string.check_homework));
     assertEquals(R.id.homeworkDetailFragment, destination());
     assertEquals("the picture and the video", 2, count("gvHomeworkMedia"));
-    app.step("tap:Not submitted (2)");
+    app.step("tap:" + app.current().getString(R.string.format_not_commit, 2));
     assertTrue(texts().containsAll(List.of("Lily Brown", "Mia Clark")));
     app.step("tap:未提交");
-    assertEquals("This student has not submitted the homework yet", toast());
-    app.step("tap:Withdraw");
+    assertEquals(s(R.string.hint_homework_not_commit), toast());
+    app.step("tap:" + s(R.string.title_feedback_homework));
     app.step("tap:btn_dlg_sure");
     assertEquals(R.id.teacherHomewokListFragment, destination());
-    assertTrue(texts().containsAll(List.of("Still life in pencil", "Not published")));
+    assertTrue(texts().containsAll(List.of("Still life in pencil", s(R.string.homework_unpublish))));
   }
 
   @Test
@@ -290,7 +294,7 @@ public class TeacherTest {
     app.settle(500);
     assertFalse(texts().contains("Paint a sunset"));
     assertTrue(texts().contains("Practise C major scale"));
-    app.step("tap:View");
+    app.step("tap:" + s(R.string.check_homework));
     assertEquals(R.id.homeworkDetailFragment, destination());
     app.step("tap:未点评");
     assertEquals(R.id.answerDetailFragment, destination());
@@ -334,7 +338,7 @@ public class TeacherTest {
     app.step("tap:menuMyTimeTable");
     assertEquals(R.id.teacherTimetableFragment, destination());
     tapDay("19");
-    assertTrue(texts().containsAll(List.of("Sat 09:00-10:30", "Class teacher", "Watercolour Basics")));
+    assertTrue(texts().containsAll(List.of("周六 09:00-10:30", "班主任", "Watercolour Basics")));
     app.step("back");
     app.step("back");
     app.step("tap:btnMsg");
