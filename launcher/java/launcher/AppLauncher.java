@@ -9,13 +9,20 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.normerel.littlestar.activity.SplashActivity;
 import com.normerel.mainlib.internal.BaseApplication;
@@ -30,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -37,9 +45,16 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Method;
+import java.net.BindException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import cn.jpush.android.service.JPushMessageReceiver;
 import stubs.server.StandInServer;
 
 /**
@@ -48,8 +63,14 @@ import stubs.server.StandInServer;
  * that the steps of {@code -Dsteps} run one by one, as a person on the touch screen would do them,
  * separated by ";":
  * <ul>
- *   <li>{@code tap:X}: taps the view whose id name or text is X</li>
+ *   <li>{@code tap:X}: taps the view whose id name or text is X; {@code X#N} (here and in every
+ *   step that names a view) is the N-th such view on screen, counted from 1, for views that have no
+ *   text or id name of their own (a day of a calendar, a picture in a list)</li>
+ *   <li>{@code scroll:X}: scrolls the lists on screen, as a finger would, until the view X is on screen</li>
  *   <li>{@code type:ID=TEXT}: types TEXT into the view whose id name is ID</li>
+ *   <li>{@code search:ID}: presses the keyboard's search key on the text field ID</li>
+ *   <li>{@code pull}: pulls the list on screen down to refresh it</li>
+ *   <li>{@code push:TITLE=TEXT}: the push service delivers a notification to the app's receiver</li>
  *   <li>{@code sms:PHONE=ID}: reads the SMS that the stand-in server sent to PHONE and types its
  *   code into the view whose id name is ID, as the person holding that phone would</li>
  *   <li>{@code back}: presses back</li>
@@ -60,13 +81,15 @@ import stubs.server.StandInServer;
  *   <li>{@code restart}: closes the app's screens and starts it again from the splash (what it
  *   stored stays)</li>
  * </ul>
- * Each screen is saved as a PNG in target/screens/ and its visible texts are printed.
+ * The screen is a phone's, 360x800 dp. Each screen is saved as a PNG in target/screens/ and its
+ * visible texts (and the address that a web view on it loaded) are printed. The media player plays
+ * any address it is handed, as a phone's does.
  * The stand-in server starts on 127.0.0.1:18080 first unless one is already listening there.
  * {@code -Dclient=TEACHER} sets the client before the start, as a teacher build would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ClientResources.class)
+@Config(qualifiers = "w360dp-h800dp", shadows = ClientResources.class)
 public class AppLauncher {
 
   private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
@@ -78,6 +101,8 @@ public class AppLauncher {
   @Test
   public void start() throws Exception {
     server = startServer();
+    // Robolectric's player knows no media: each address plays as a minute-long video
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     try {
       if (System.getProperty("client") != null) {
         BaseApplication.Companion.setClient(System.getProperty("client"));
@@ -102,8 +127,10 @@ public class AppLauncher {
   public static StandInServer startServer() {
     try {
       return StandInServer.start(18080);
-    } catch (IOException alreadyRunning) {
+    } catch (BindException alreadyRunning) {
       return null;
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
     }
   }
 
@@ -147,6 +174,22 @@ public class AppLauncher {
         throw new IllegalArgumentException("nothing to tap: " + step);
       }
       view.performClick();
+    } else if (step.startsWith("scroll:")) {
+      scrollTo(step.substring(7));
+    } else if (step.startsWith("search:")) {
+      View view = find(step.substring(7));
+      if (!(view instanceof EditText)) {
+        throw new IllegalArgumentException("no text field: " + step);
+      }
+      ((EditText) view).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    } else if (step.equals("pull")) {
+      pull();
+    } else if (step.startsWith("push:")) {
+      String[] titleText = step.substring(5).split("=", 2);
+      current().sendBroadcast(new Intent(JPushMessageReceiver.ACTION).setPackage(current().getPackageName())
+          .putExtra(JPushMessageReceiver.EXTRA_KIND, JPushMessageReceiver.KIND_NOTIFICATION_ARRIVED)
+          .putExtra(JPushMessageReceiver.EXTRA_ID, 1).putExtra(JPushMessageReceiver.EXTRA_TITLE, titleText[0])
+          .putExtra(JPushMessageReceiver.EXTRA_CONTENT, titleText.length > 1 ? titleText[1] : ""));
     } else if (step.startsWith("type:") || step.startsWith("sms:")) {
       String[] idText = step.substring(step.indexOf(':') + 1).split("=", 2);
       if (step.startsWith("sms:")) {
@@ -172,6 +215,80 @@ public class AppLauncher {
       throw new IllegalArgumentException("unknown step: " + step);
     }
     settle(500);
+  }
+
+  /**
+   * A finger's scroll: drags the list that holds [key] (or, while no such view is made yet, the
+   * first list on screen that can go further down) until the view [key] lies on screen.
+   */
+  private void scrollTo(String key) {
+    for (int i = 0; i < 100; i++) {
+      View view = find(key);
+      Rect seen = new Rect();
+      if (view != null && view.getGlobalVisibleRect(seen) && seen.height() >= Math.min(view.getHeight(), 100)) {
+        return;
+      }
+      View list = null;
+      int dy = 0;
+      for (View parent = view; parent != null && parent.getParent() instanceof View; ) {
+        parent = (View) parent.getParent();
+        int[] at = new int[2];
+        int[] top = new int[2];
+        view.getLocationOnScreen(at);
+        parent.getLocationOnScreen(top);
+        dy = at[1] - top[1] - parent.getHeight() / 3;
+        if (parent.canScrollVertically(Integer.signum(dy))) {
+          list = parent;
+          break;
+        }
+      }
+      if (view == null) {
+        List<View> lists = collect(v -> v.canScrollVertically(1));
+        list = lists.isEmpty() ? null : lists.get(0);
+        dy = list == null ? 0 : list.getHeight() / 2;
+      }
+      if (list == null) {
+        throw new IllegalArgumentException("nothing scrolls to: " + key);
+      }
+      list.scrollBy(0, Integer.signum(dy) * Math.min(Math.abs(dy), list.getHeight() / 2));
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    throw new IllegalArgumentException("not reached by scrolling: " + key);
+  }
+
+  /**
+   * Pull to refresh: a finger drags the refreshable list on screen down, again while the list
+   * scrolls back to its top, until it refreshes. Robolectric draws no frames, so the spinner's
+   * move-into-place animation is ended here; its end is what calls the app's refresh listener.
+   */
+  private void pull() {
+    List<View> found = collect(v -> v instanceof SwipeRefreshLayout);
+    if (found.isEmpty()) {
+      throw new IllegalArgumentException("nothing to pull");
+    }
+    SwipeRefreshLayout refresh = (SwipeRefreshLayout) found.get(0);
+    for (int i = 0; i < 20 && !refresh.isRefreshing(); i++) {
+      long now = SystemClock.uptimeMillis();
+      refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+      for (int y = 150; y <= 900; y += 50) {
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, y, 0));
+      }
+      refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 900, 0));
+    }
+    if (!refresh.isRefreshing()) {
+      throw new IllegalArgumentException("the list does not refresh");
+    }
+    for (int i = 0; i < refresh.getChildCount(); i++) {
+      if (refresh.getChildAt(i).getAnimation() != null) {
+        try {
+          Method end = View.class.getDeclaredMethod("onAnimationEnd");
+          end.setAccessible(true);
+          end.invoke(refresh.getChildAt(i));
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
   }
 
   /**
@@ -234,43 +351,59 @@ public class AppLauncher {
     }
   }
 
-  /** The view of the dialog on top, or else of the activity on top, whose id name or text is [key]. */
+  /**
+   * The view of the dialog on top, or else of the activity on top, whose id name or text is [key];
+   * {@code X#N} is the N-th view on screen whose id name or text is X.
+   */
   public View find(String key) {
-    for (View root : roots()) {
-      View found = find(root, key);
-      if (found != null) {
-        return found;
-      }
+    List<View> found = collect(v -> named(v, key));
+    Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(key);
+    if (found.isEmpty() && nth.matches()) {
+      found = collect(v -> named(v, nth.group(1)) && v.getGlobalVisibleRect(new Rect()));
+      int n = Integer.parseInt(nth.group(2));
+      return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
     }
-    return null;
+    return found.isEmpty() ? null : found.get(0);
   }
 
-  private View find(View view, String key) {
-    if (!view.isShown()) {
-      return null;
-    }
+  private static boolean named(View view, String key) {
     if (view.getId() != View.NO_ID && view.getId() > 0) {
       try {
         if (key.equals(view.getResources().getResourceEntryName(view.getId()))) {
-          return view;
+          return true;
         }
       } catch (android.content.res.Resources.NotFoundException ignored) {
         // an id made in code has no name
       }
     }
-    if (view instanceof TextView && key.contentEquals(((TextView) view).getText())) {
-      return view;
+    return view instanceof TextView && key.contentEquals(((TextView) view).getText());
+  }
+
+  /** The shown views that [match], of the dialog on top if it has any, or else of the activity on top. */
+  private List<View> collect(Predicate<View> match) {
+    List<View> found = new ArrayList<>();
+    for (View root : roots()) {
+      collect(root, match, found);
+      if (!found.isEmpty()) {
+        break;
+      }
+    }
+    return found;
+  }
+
+  private static void collect(View view, Predicate<View> match, List<View> out) {
+    if (!view.isShown()) {
+      return;
+    }
+    if (match.test(view)) {
+      out.add(view);
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
-        View found = find(group.getChildAt(i), key);
-        if (found != null) {
-          return found;
-        }
+        collect(group.getChildAt(i), match, out);
       }
     }
-    return null;
   }
 
   /** The windows on screen, the top one first: a showing dialog, then the activity. */
@@ -305,6 +438,11 @@ public class AppLauncher {
       List<String> texts = new ArrayList<>();
       texts(root, texts);
       System.out.println("texts: " + String.join(" | ", texts));
+      List<View> webs = new ArrayList<>();
+      collect(root, v -> v instanceof WebView, webs);
+      for (View web : webs) {
+        System.out.println("web: " + shadowOf((WebView) web).getLastLoadedUrl());
+      }
     }
     android.widget.Toast toast = ShadowToast.getLatestToast();
     if (toast != null && toast != lastToast) {
