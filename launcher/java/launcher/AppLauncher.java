@@ -65,7 +65,8 @@ import stubs.server.StandInServer;
  * <ul>
  *   <li>{@code tap:X}: taps the view whose id name or text is X; {@code X#N} (here and in every
  *   step that names a view) is the N-th such view on screen, counted from 1, for views that have no
- *   text or id name of their own (a day of a calendar, a picture in a list)</li>
+ *   text or id name of their own (a day of a calendar); {@code LIST@N} is the N-th item of the list
+ *   whose id name is LIST (a picture in a grid)</li>
  *   <li>{@code scroll:X}: scrolls the lists on screen, as a finger would, until the view X is on screen</li>
  *   <li>{@code type:ID=TEXT}: types TEXT into the view whose id name is ID</li>
  *   <li>{@code search:ID}: presses the keyboard's search key on the text field ID</li>
@@ -82,8 +83,8 @@ import stubs.server.StandInServer;
  *   stored stays)</li>
  * </ul>
  * The screen is a phone's, 360x800 dp. Each screen is saved as a PNG in target/screens/ and its
- * visible texts (and the address that a web view on it loaded) are printed. The media player plays
- * any address it is handed, as a phone's does.
+ * visible texts (and the address that a web view on it loaded, and the state of a video player)
+ * are printed. The media player plays any address it is handed, as a phone's does.
  * The stand-in server starts on 127.0.0.1:18080 first unless one is already listening there.
  * {@code -Dclient=TEACHER} sets the client before the start, as a teacher build would.
  */
@@ -97,12 +98,14 @@ public class AppLauncher {
   public StandInServer server;
   private int shot;
   private android.widget.Toast lastToast;
+  private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
   @Test
   public void start() throws Exception {
     server = startServer();
     // Robolectric's player knows no media: each address plays as a minute-long video
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     try {
       if (System.getProperty("client") != null) {
         BaseApplication.Companion.setClient(System.getProperty("client"));
@@ -353,14 +356,36 @@ public class AppLauncher {
 
   /**
    * The view of the dialog on top, or else of the activity on top, whose id name or text is [key];
-   * {@code X#N} is the N-th view on screen whose id name or text is X.
+   * {@code X#N} is the N-th view on screen whose id name or text is X; {@code LIST@N} is the N-th
+   * item of the list LIST (its innermost view that takes a tap).
    */
   public View find(String key) {
     List<View> found = collect(v -> named(v, key));
-    Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(key);
+    Matcher nth = Pattern.compile("(.+)([#@])(\\d+)").matcher(key);
     if (found.isEmpty() && nth.matches()) {
+      int n = Integer.parseInt(nth.group(3));
+      if (nth.group(2).equals("@")) {
+        View list = find(nth.group(1));
+        if (!(list instanceof ViewGroup) || n < 1 || n > ((ViewGroup) list).getChildCount()) {
+          return null;
+        }
+        // the innermost view in the item that takes a tap, as a finger on it would reach
+        List<View> tappable = new ArrayList<>();
+        collect(((ViewGroup) list).getChildAt(n - 1), View::isClickable, tappable);
+        for (View view : tappable) {
+          boolean inner = true;
+          for (View other : tappable) {
+            for (android.view.ViewParent p = other.getParent(); p != null && inner; p = p.getParent()) {
+              inner = p != view;
+            }
+          }
+          if (inner) {
+            return view;
+          }
+        }
+        return ((ViewGroup) list).getChildAt(n - 1);
+      }
       found = collect(v -> named(v, nth.group(1)) && v.getGlobalVisibleRect(new Rect()));
-      int n = Integer.parseInt(nth.group(2));
       return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
     }
     return found.isEmpty() ? null : found.get(0);
@@ -442,6 +467,11 @@ public class AppLauncher {
       collect(root, v -> v instanceof WebView, webs);
       for (View web : webs) {
         System.out.println("web: " + shadowOf((WebView) web).getLastLoadedUrl());
+      }
+    }
+    for (ShadowMediaPlayer player : players) {
+      if (player.getState() != ShadowMediaPlayer.State.END && player.getState() != ShadowMediaPlayer.State.IDLE) {
+        System.out.println("video: " + player.getState() + " at " + player.getCurrentPositionRaw() + " ms");
       }
     }
     android.widget.Toast toast = ShadowToast.getLatestToast();
