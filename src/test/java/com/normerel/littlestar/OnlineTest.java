@@ -133,7 +133,7 @@ public class OnlineTest {
   public void homeMoreOnlineCoursesOpensAllCoursesLoggedIn() {
     AppLauncher app = start("13800000001");
     app.step("tap:navigation_home");
-    app.step("scroll:swipeTarget=7");
+    app.step("scroll:" + app.current().getString(R.string.more));
     app.step("tap:" + app.current().getString(R.string.more));
     assertEquals(R.id.navigation_online, destination(app.current()));
     assertEquals(0, ((TabLayout) app.find("tabOnline")).getSelectedTabPosition());
