@@ -143,6 +143,9 @@ public class LoginHomeSearchTest {
     String wrong = String.format("%06d", (Integer.parseInt(server.smsCode(PHONE)) + 1) % 1_000_000);
     app.step("type:edtVerifyCode=" + wrong);
     app.step("tap:btnLogin");
+    for (int i = 0; i < 20 && StartTest.toast() == null; i++) {
+      app.settle(100); // the server's answer, on a loaded machine
+    }
 
     assertEquals("验证码错误或已过期", StartTest.toast());
     assertEquals(R.id.loginFragment, destination());

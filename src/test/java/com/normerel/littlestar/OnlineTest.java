@@ -13,6 +13,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -133,7 +134,9 @@ public class OnlineTest {
   public void homeMoreOnlineCoursesOpensAllCoursesLoggedIn() {
     AppLauncher app = start("13800000001");
     app.step("tap:navigation_home");
-    app.step("scroll:" + app.current().getString(R.string.more));
+    // the recommended online courses' row at the top, so its "more" is the first on screen
+    ((LinearLayoutManager) ((RecyclerView) app.find("swipeTarget")).getLayoutManager()).scrollToPositionWithOffset(7, 0);
+    app.settle(200);
     app.step("tap:" + app.current().getString(R.string.more));
     assertEquals(R.id.navigation_online, destination(app.current()));
     assertEquals(0, ((TabLayout) app.find("tabOnline")).getSelectedTabPosition());
