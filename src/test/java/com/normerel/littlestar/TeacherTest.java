@@ -99,7 +99,7 @@ public class TeacherTest {
     return host().getNavController().getCurrentDestination().getId();
   }
 
-  /** Opens a destination as a teacher build's own bottom tab does. */
+  /** Opens a destination by its id: the teacher message centre, to which nothing in the code navigates. */
   private void tab(int id) {
     host().getNavController().navigate(id);
     app.settle(500);
