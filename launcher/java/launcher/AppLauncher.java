@@ -99,6 +99,8 @@ public class AppLauncher {
   private int shot;
   private android.widget.Toast lastToast;
   private final List<ShadowMediaPlayer> players = new ArrayList<>();
+  /** A key {@code X#N} (the N-th view named X) or {@code LIST@N} (the N-th item of LIST). */
+  private static final Pattern NTH = Pattern.compile("(.+)([#@])(\\d+)");
 
   @Test
   public void start() throws Exception {
@@ -361,7 +363,7 @@ public class AppLauncher {
    */
   public View find(String key) {
     List<View> found = collect(v -> named(v, key));
-    Matcher nth = Pattern.compile("(.+)([#@])(\\d+)").matcher(key);
+    Matcher nth = NTH.matcher(key);
     if (found.isEmpty() && nth.matches()) {
       int n = Integer.parseInt(nth.group(3));
       if (nth.group(2).equals("@")) {

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.lang.reflect.Method;
 import java.util.Collections;
 
 import stubs.server.StandInServer;
@@ -105,21 +100,6 @@ public class LoginHomeSearchTest {
     app.settle(500);
   }
 
-  private static void endAnimations(ViewGroup parent) {
-    for (int i = 0; i < parent.getChildCount(); i++) {
-      View child = parent.getChildAt(i);
-      if (child.getAnimation() != null) {
-        try {
-          Method end = View.class.getDeclaredMethod("onAnimationEnd");
-          end.setAccessible(true);
-          end.invoke(child);
-        } catch (ReflectiveOperationException e) {
-          throw new IllegalStateException(e);
-        }
-      }
-    }
-  }
-
   @Test
   public void smsCodeLogsInStoresTheTokenAndGoesBack() {
     assertEquals(R.id.loginFragment, destination());
@@ -177,16 +157,7 @@ public class LoginHomeSearchTest {
     // pull to refresh: a drag down from the top of the list, then the home list answers again
     scrollHomeTo(0);
     SwipeRefreshLayout refresh = (SwipeRefreshLayout) app.find("swipeRefresh");
-    long now = SystemClock.uptimeMillis();
-    refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
-    for (int y = 150; y <= 900; y += 50) {
-      refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, y, 0));
-    }
-    refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 900, 0));
-    assertTrue(refresh.isRefreshing());
-    // Robolectric draws no frames, so the spinner's move-into-place animation never ends by itself;
-    // its end is what calls the refresh listener
-    endAnimations(refresh);
+    app.step("pull"); // fails unless the list starts refreshing
     for (int i = 0; i < 10 && refresh.isRefreshing(); i++) {
       app.settle(500);
     }
