@@ -167,6 +167,14 @@ public class AppLauncher {
       } else {
         current().onBackPressed();
       }
+    } else if (step.startsWith("start:")) {
+      // the host starts an activity of the app by an intent naming its class
+      try {
+        controllers.add(Robolectric.buildActivity(Class.forName(step.substring(6)).asSubclass(Activity.class),
+            new Intent().setClassName(current(), step.substring(6))).setup());
+      } catch (ClassNotFoundException e) {
+        throw new IllegalArgumentException("no such activity: " + step);
+      }
     } else if (step.startsWith("wait:")) {
       settle(Long.parseLong(step.substring(5)));
       return;
@@ -177,6 +185,9 @@ public class AppLauncher {
       }
       if (view == null) {
         throw new IllegalArgumentException("nothing to tap: " + step);
+      }
+      if (!view.isEnabled()) {
+        throw new IllegalArgumentException("disabled, takes no tap: " + step);
       }
       view.performClick();
     } else if (step.startsWith("scroll:")) {

@@ -62,6 +62,8 @@ final class Api {
     private final Map<String, Route> routes = new HashMap<>();
     /** Session tokens to accounts ("parent:1001", "teacher:2001"). */
     private final Map<String, String> tokens = new HashMap<>();
+    /** The newest parent's id. */
+    private int lastParent;
     private final Map<String, SmsCode> smsCodes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int seq = 100;
@@ -126,6 +128,8 @@ final class Api {
         on("POST", "v1/user/edit-bind-student", Auth.PARENT, this::editBinding);
         on("POST", "v1/user/delete-bind-student", Auth.PARENT, r -> {
             String pid = id(r.account);
+            list("parents").asList().removeIf(p -> pid.equals(s(p.getAsJsonObject(), "id")));
+            list("collections").asList().removeIf(f -> r.account.equals(s(f.getAsJsonObject(), "owner")));
             list("bindings").asList().removeIf(b -> pid.equals(s(b.getAsJsonObject(), "parent_id")));
             tokens.values().removeIf(r.account::equals);
             return new JsonPrimitive("账号已注销");
@@ -284,9 +288,10 @@ final class Api {
         } else {
             account = accountByPhone(phone, "parent");
             if (account == null) {
-                int max = all("parents").mapToInt(p -> Integer.parseInt(s(p, "id"))).max().orElse(1000);
-                list("parents").add(obj("id", String.valueOf(max + 1), "phone", phone));
-                account = "parent:" + (max + 1);
+                // a cancelled member's number is not given out again
+                lastParent = Math.max(lastParent, all("parents").mapToInt(p -> Integer.parseInt(s(p, "id"))).max().orElse(1000)) + 1;
+                list("parents").add(obj("id", String.valueOf(lastParent), "phone", phone));
+                account = "parent:" + lastParent;
             }
         }
         String token = String.format("%016x%016x", random.nextLong(), random.nextLong());

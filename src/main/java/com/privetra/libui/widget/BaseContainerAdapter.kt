@@ -50,9 +50,13 @@ open class BaseContainerAdapter<T>(containerAdapter: AbsBindingRcvAdapter<T,*>) 
     ): BindingHolder<T, LayoutContainerBinding> {
         val holder = super.onCreateViewHolder(parent, viewType)
         initListContainer(holder)
-        // This is the only place where this class hands its items to the inner adapter.
-        containerAdapter.updateDataSet(items)
         return holder
+    }
+
+    override fun onBindViewHolder(holder: BindingHolder<T, LayoutContainerBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        // Each bind hands the items to the inner adapter, so new data reaches a row already shown.
+        containerAdapter.updateDataSet(items)
     }
 
     /**

@@ -44,6 +44,8 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
     private val TYPE_SECOND_LIST = 1
     private val TYPE_SEARCH_LIST = 2
     private var listType = 0
+    /** The second list's title, column id and component id, to bring it back with a new view. */
+    private var secondList: Triple<String?, String?, String?>? = null
     val infoViewModel by lazy {
         ViewModelFactory.create(InfoViewModel::class.java, requireActivity())
     }
@@ -107,8 +109,7 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
                             data: CommonInfoData,
                             holder: BindingHolder<CommonInfoData, in ItemVideoColumnBinding>
                         ) {
-                            binding.titleBar.setHeaderTitle(data.title)
-                            change2SecondType(data.id, it.websiteId.toString())
+                            change2SecondType(data.title, data.id, it.websiteId.toString())
                         }
                     })
 
@@ -125,8 +126,7 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
                             setContainerItemDecoration(SpaceItemDecoration(5.getDp(), 0, 5.getDp(), 23.getDp()))
                             rcvMargin = 10f
                             setSubTitleClickListener { _ ->
-                                binding.titleBar.setHeaderTitle(it.column?.get(0)?.columnInfo?.title)
-                                change2SecondType(it.column?.get(0)?.columnId, it.websiteId.toString())
+                                change2SecondType(it.column?.get(0)?.columnInfo?.title, it.column?.get(0)?.columnId, it.websiteId.toString())
                             }
 
                         }
@@ -178,8 +178,10 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
     override fun initView() {
         binding.titleBar.setHeaderTitle(args.title)
         // listType survives when the view is recreated, for example on returning from a detail
-        // page, so an active search is restored instead of the concatenated first list.
-        if (listType == TYPE_SEARCH_LIST) {
+        // page, so an active search or second list is restored instead of the concatenated first list.
+        if (listType == TYPE_SECOND_LIST) {
+            secondList?.let { (title, columnId, componentId) -> change2SecondType(title, columnId, componentId) }
+        } else if (listType == TYPE_SEARCH_LIST) {
             // Search mode is restored only when the first component is a search box; the first
             // entry with a column that is not a banner (type 2) supplies the column and website
             // ids.
@@ -306,7 +308,9 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
     /**
      * The second list hides the search box; back() shows it again when needSearch is set.
      */
-    fun change2SecondType(columnId: String?, componentId: String?) {
+    fun change2SecondType(title: String?, columnId: String?, componentId: String?) {
+        secondList = Triple(title, columnId, componentId)
+        binding.titleBar.setHeaderTitle(title)
         binding.titleBar.setNeedSearch(false)
         binding.titleBar.updateDataSource()
         setListAdapter(columnId, componentId)

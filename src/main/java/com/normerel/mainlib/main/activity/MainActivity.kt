@@ -117,7 +117,7 @@ class MainActivity : AbsBindingActivity<ActivityNavfragmentMainBinding>() {
         })
 
         (homeViewModel.getModel("goMyOnline") as MutableLiveData<Boolean>).observe(this, Observer {
-            navController.navigate(OnLineFragmentDirections.goOnLine())
+            if (it) navController.navigate(OnLineFragmentDirections.goOnLine())
         })
 
         (homeViewModel.getModel("goALLOnline") as MutableLiveData<Boolean>).observe(this, Observer {

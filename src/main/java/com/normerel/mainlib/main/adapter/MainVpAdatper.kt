@@ -21,7 +21,7 @@ class MainVpAdatper(fragmentActivity: FragmentActivity, vararg fragmentIds: Int)
         // Unknown ids fall back to HomeFragment.
         return when(fragmentIds[position]){
             R.id.navigation_home -> HomeFragment()
-            R.id.navigation_dashboard -> MineFragment()
+            R.id.navigation_mine -> MineFragment()
             R.id.navigation_notifications -> NotificationsFragment()
             R.id.navigation_online -> OnLineFragment()
             R.id.navigation_offline -> OffLineFragment()

@@ -41,6 +41,9 @@ class OnLineFragment : AbsBindingFragment<FragmentOnlineBinding>() {
                 }, 300)
             }
         })
+        (homeViewModel.getModel("goMyOnline") as MutableLiveData<Boolean>).observe(this, Observer {//是否需要跳转到我的课程tab
+            if (it) binding.tabOnline.postDelayed({ binding.tabOnline.selectTab(binding.tabOnline.getTabAt(1)) }, 300)
+        })
     }
 
     override fun initView() {
@@ -110,6 +113,12 @@ class OnLineFragment : AbsBindingFragment<FragmentOnlineBinding>() {
 
     override fun onPause() {
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        // Cleared so that a later visit opens on its first tab.
+        homeViewModel.setModel("goMyOnline", false)
+        super.onDestroy()
     }
 
     override fun back() {

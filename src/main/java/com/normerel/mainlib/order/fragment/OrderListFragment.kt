@@ -14,6 +14,7 @@ import com.normerel.mainlib.order.adapter.OrderPageAdapter
 import com.normerel.mainlib.order.response.OrderStatus
 import com.normerel.mainlib.order.response.OrderType
 import com.normerel.mainlib.user.viewmodel.UserViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -65,8 +66,7 @@ class OrderListFragment(var status: OrderStatus) :
     }
 
     /**
-     * The listener is created lazily as a single instance, so the same reference is both added and
-     * removed.
+     * The listener is created lazily as a single instance.
      */
     private val loadStateListener: (CombinedLoadStates) -> Unit by lazy {
         { states: CombinedLoadStates ->
@@ -78,15 +78,17 @@ class OrderListFragment(var status: OrderStatus) :
         }
     }
 
+    private var loadStateJob: Job? = null
+
     override fun onResume() {
         super.onResume()
-        // Registering in onResume and unregistering in onPause means only a visible tab updates
-        // hasOrder.
-        orderAdapter.addLoadStateListener(loadStateListener)
+        // Collecting in onResume and cancelling in onPause means only a visible tab updates
+        // hasOrder; the flow hands the current state first, so a tab loaded while hidden reports it.
+        loadStateJob = lifecycleScope.launch { orderAdapter.loadStateFlow.collect { loadStateListener(it) } }
     }
 
     override fun onPause() {
-        orderAdapter.removeLoadStateListener(loadStateListener)
+        loadStateJob?.cancel()
         super.onPause()
     }
 

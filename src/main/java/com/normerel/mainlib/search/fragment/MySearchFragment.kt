@@ -301,6 +301,8 @@ class MySearchFragment:BaseSearchFragment() {
                     }).tag
                 }
             }).attach()
+            // The mediator selects the first tab before the tab listener is back on a new view.
+            selectedTab = headerBinding.tabResult.getTabAt(headerBinding.tabResult.selectedTabPosition)
         }
         headerBinding.tabResult.visibility = when(args.isAll){
             true -> VISIBLE
