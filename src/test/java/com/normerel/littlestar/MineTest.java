@@ -204,8 +204,7 @@ public class MineTest {
     logIn("13800000001");
     scrollMineToEnd();
     app.step("tap:" + s(R.string.feedback));
-    app.step("tap:" + s(R.string.submit));
-    assertEquals("an empty feedback is refused", R.id.feedBackFragment, destination());
+    assertFalse("an empty feedback can't be sent", app.find(s(R.string.submit)).isEnabled());
     app.step("type:edtFeedback=The timetable is very clear");
     app.step("tap:" + s(R.string.submit));
     assertEquals("提交成功", toast());
