@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.normerel.base.utils.PreferencesUtils;
 import com.normerel.mainlib.R;
+import com.normerel.mainlib.order.response.OrderStatus;
+import com.normerel.mainlib.order.response.OrderType;
 import com.normerel.verifysdk.SdkManager;
 
 import launcher.AppLauncher;
@@ -245,7 +247,13 @@ public class MineTest {
     logIn("13800000001");
     app.step("tap:" + s(R.string.menu_order));
     assertTrue(texts().containsAll(List.of("订单编号: R2024040002", "订单编号: R2024030001")));
+    // a paid tab filtered to renewals is empty; the unpaid tab, loaded meanwhile, shows its renewal
+    app.step("tap:" + OrderStatus.HAS_PAY.getStatusName());
+    app.step("tap:btnSelection");
+    app.step("tap:" + OrderType.TYPE_RENEW.getTypeName());
+    assertTrue(texts().contains(s(R.string.title_no_order)));
     app.step("tap:待付款");
+    assertFalse("the unpaid tab's renewal is not covered", texts().contains(s(R.string.title_no_order)));
     assertFalse(texts().contains("订单编号: R2024030001"));
     app.step("tap:tvOrderNo");
     assertEquals(R.id.orderDetailFragment, destination());

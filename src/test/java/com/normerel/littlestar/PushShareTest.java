@@ -196,6 +196,13 @@ public class PushShareTest {
     nav.findViewById(nav.getMenu().getItem(1).getItemId()).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(1, pages.getCurrentItem());
+    // the mine tab opens the mine page; every tab has an icon, so the unselected ones are not blank
+    nav.findViewById(R.id.navigation_mine).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull("the mine page shows", vp.findViewById(R.id.rcvMine));
+    for (int i = 0; i < nav.getMenu().size(); i++) {
+      assertNotNull("tab " + i + " has an icon", nav.getMenu().getItem(i).getIcon());
+    }
 
     Activity second = Robolectric.buildActivity(SecondActivity.class, new Intent(context, SecondActivity.class)).setup().get();
     MyCalander calendar = second.findViewById(R.id.myCalander);
