@@ -150,9 +150,11 @@ public class LoginHomeSearchTest {
     assertEquals(R.id.myClassDetailsFragment, destination());
     app.step("back");
     scrollHomeTo(6);
-    app.step("tap:3 of 8 lessons watched");
+    app.step("tap:3 of 8 lessons watched"); // the course's page counts one more learner
     assertEquals(R.id.onlineDetailFragment, destination());
     app.step("back");
+    scrollHomeTo(7);
+    assertNotNull("the online row, laid out before the pull", app.find("有2300人在学"));
 
     // pull to refresh: a drag down from the top of the list, then the home list answers again
     scrollHomeTo(0);
@@ -162,6 +164,8 @@ public class LoginHomeSearchTest {
       app.settle(500);
     }
     assertFalse("the new banners stop the spinner", refresh.isRefreshing());
+    scrollHomeTo(7);
+    assertNotNull("the online row shows the pull's new count", app.find("有2301人在学"));
   }
 
   @Test
@@ -198,5 +202,18 @@ public class LoginHomeSearchTest {
     assertNotNull(app.find(s(R.string.title_search_noresult)));
     app.step("tap:btnSearchCancel");
     assertNotNull("back to the history", app.find("zzzz"));
+  }
+
+  @Test
+  public void aWordWithNoMatchShowsTheEmptyViewAfterComingBackFromAResult() {
+    logIn();
+    app.step("tap:edtSearch");
+    app.step("tap:Watercolour");
+    app.step("tap:Watercolour Basics"); // on the 全部 tab
+    assertEquals(R.id.classDetailFragment, destination());
+    app.step("back");
+
+    search("zzzz");
+    assertNotNull(app.find(s(R.string.title_search_noresult)));
   }
 }
