@@ -138,6 +138,10 @@ public class ContentTest {
     assertEquals("Video Lessons", text("tvPageTitle"));
     assertNull(app.find(s(R.string.all)));
     assertNotNull(app.find("—— 没有更多了 ——"));
+    // an item and back: the column's list again, with its title
+    app.step("tap:Mixing greens");
+    app.step("back");
+    assertEquals("Video Lessons", text("tvPageTitle"));
     // back leaves the second list for the first, not the page
     app.step("tap:btnBack");
     assertEquals(s(R.string.menu_video), text("tvPageTitle"));

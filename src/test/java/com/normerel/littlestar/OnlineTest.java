@@ -143,6 +143,20 @@ public class OnlineTest {
   }
 
   @Test
+  public void homeMyOnlineCoursesOpensMyCoursesOnlyThatTime() {
+    AppLauncher app = start("13800000001");
+    app.step("tap:navigation_home");
+    app.step("scroll:3 of 8 lessons watched");
+    // the my-online row's "all", the only one on screen
+    app.step("tap:" + app.current().getString(R.string.all) + "#1");
+    assertEquals(1, ((TabLayout) app.find("tabOnline")).getSelectedTabPosition());
+    // a later visit by the bar opens on all courses
+    app.step("tap:navigation_home");
+    app.step("tap:navigation_online");
+    assertEquals(0, ((TabLayout) app.find("tabOnline")).getSelectedTabPosition());
+  }
+
+  @Test
   public void loggedOutMyCoursesAreEmptyAndLeadToAllCourses() {
     AppLauncher app = start(null);
     app.step("tap:tabMyClass");
