@@ -152,9 +152,7 @@ public class HomeworkTest {
     app.step("tap:Junior Football - Sunday");
     app.step("tap:" + app.current().getString(R.string.homework));
     app.step("tap:Keepy-uppy");
-    app.step("tap:btnCommit");
-    assertEquals("nothing written or added", "请填写作业内容或添加文件", toast());
-    assertEquals(R.id.uploadHomeWorkFragment, destination(app));
+    assertFalse("nothing written or added", app.find("btnCommit").isEnabled());
 
     app.step("type:edtAnswer=Kept it up 12 times.");
     app.step("tap:btnOpenGallery");
@@ -201,6 +199,7 @@ public class HomeworkTest {
     app.step("pick:answer.png");
     assertTrue(toast(), toast().startsWith("上传失败"));
     assertEquals("the file stays, not uploaded", 1, last(grids(app)).size());
+    app.step("type:edtAnswer=Kept it up 12 times.");
     app.step("tap:btnCommit");
     assertEquals("还有文件在上传，请稍后再提交", toast());
     assertEquals(R.id.uploadHomeWorkFragment, destination(app));
