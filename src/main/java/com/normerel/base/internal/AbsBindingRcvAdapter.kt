@@ -26,8 +26,10 @@ abstract class AbsBindingRcvAdapter<T, B : ViewDataBinding>(val layoutId: Int) :
         // holders report their current item.
         val holder = BindingHolder<T, B>(binding, isNeedDrag()).apply {
             itemView.setOnClickListener {
+                val pos = bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 itemClickListener?.onItemClick(
-                    items[bindingAdapterPosition],
+                    items[pos],
                     this
                 )
             }
