@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.normerel.base.BR
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -40,9 +41,11 @@ abstract class AbsPagingDataAdapter<T : Any, B : ViewDataBinding>(
         )
         val holder = BindingHolder<T, B>(binding, false)
         holder.itemView.setOnClickListener {
-            // getItem returns null for a placeholder, and then the click is ignored; with
-            // NO_POSITION it would fail.
-            getItem(holder.bindingAdapterPosition)?.let { bean ->
+            // getItem returns null for a placeholder, and then the click is ignored; a click
+            // at NO_POSITION is ignored too.
+            val pos = holder.bindingAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            getItem(pos)?.let { bean ->
                 onItemClickListener?.onItemClick(
                     bean, holder
                 )
