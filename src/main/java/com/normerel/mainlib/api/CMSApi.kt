@@ -61,7 +61,7 @@ interface CMSApi : GetRequestInterface {
 
     @Multipart
     @POST("program/get-play-url")
-    fun getPlayUrl(@PartMap idEntity: Map<String, RequestBody>):Observable<ResultData<*>>
+    fun getPlayUrl(@PartMap idEntity: Map<String, @JvmSuppressWildcards RequestBody>):Observable<ResultData<Any>>
 
     @POST("v1/user/get-my-family")
     fun getMyFamily(@Header("x-api-key") token: String): Observable<ResultData<List<FamilyData>>>
