@@ -3,6 +3,7 @@ package com.normerel.mainlib.common.adapter
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.normerel.base.internal.AbsBindingRcvAdapter
 import com.normerel.base.internal.BindingHolder
 import com.normerel.base.utils.dp
@@ -23,7 +24,11 @@ class ComBigImgAdapter : AbsBindingRcvAdapter<CommonInfoData, ItemCommonInfoPicB
             binding.tvSubTitle.visibility = View.GONE
             // Reads items at click time via bindingAdapterPosition, so the id and title follow the
             // row's current position, not the one it had when the holder was created.
-            binding.ivCover.setOnClickListener { it.findNavController().navigate(StarPhotoListFragemntDirections.actionGoPhotos(items[bindingAdapterPosition].id, items[bindingAdapterPosition].title)) }
+            binding.ivCover.setOnClickListener {
+                val pos = bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                it.findNavController().navigate(StarPhotoListFragemntDirections.actionGoPhotos(items[pos].id, items[pos].title))
+            }
         }
     }
 }
