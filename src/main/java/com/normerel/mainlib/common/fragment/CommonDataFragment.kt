@@ -31,6 +31,7 @@ import com.normerel.mainlib.info.viewmodel.InfoViewModel
 import com.normerel.mainlib.main.adapter.MyBannerAdapter
 import com.normerel.mainlib.user.viewmodel.UserViewModel
 import com.normerel.mainlib.widget.EmptyView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -46,6 +47,8 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
     private var listType = 0
     /** The second list's title, column id and component id, to bring it back with a new view. */
     private var secondList: Triple<String?, String?, String?>? = null
+    /** The collection started by setListAdapter, so back() can stop it on leaving the second list. */
+    private var listJob: Job? = null
     val infoViewModel by lazy {
         ViewModelFactory.create(InfoViewModel::class.java, requireActivity())
     }
@@ -248,6 +251,14 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
     override fun back() {
         if (listType == TYPE_SECOND_LIST) {
             change2FirstType()
+            listJob?.cancel()
+            infoViewModel.getComponentList(args.id).value?.lastOrNull { it.unitId == 4 || it.unitId == 8 }?.let {
+                lifecycleScope.launch {
+                    infoViewModel.requestColumnList(userViewModel.token.value, it.column?.get(0)?.columnId, it.websiteId.toString()).collect { data ->
+                        pagingDataAdapter?.submitData(data)
+                    }
+                }
+            }
             binding.titleBar.setHeaderTitle(args.title)
             binding.titleBar.clearSearch()
             if (needSearch) {
@@ -358,7 +369,7 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
 
             }
             )).withLoadStateFooter(noMoreAdapter).apply {
-                lifecycleScope.launch {
+                listJob = lifecycleScope.launch {
                     infoViewModel.requestColumnList(userViewModel.token.value, columnId, componentId).collect { data ->
                         pagingDataAdapter?.submitData(data)
                     }
