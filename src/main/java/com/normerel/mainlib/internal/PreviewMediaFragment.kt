@@ -57,6 +57,9 @@ abstract class PreviewMediaFragment<T : BaseViewModel> : AbsBindingFragment<Frag
         // Clears the preview event so a new view does not replay the last value and reopen the
         // preview.
         viewModel?.setModel("showPreview", null)
+        if (isPreview) {
+            hidePreview()
+        }
         super.onDestroyView()
 
     }
