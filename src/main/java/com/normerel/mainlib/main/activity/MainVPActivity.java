@@ -44,6 +44,9 @@ public class MainVPActivity extends AbsBindingActivity<ActivityViewpager2MainBin
 
         // 底部导航栏选中监听
         binding.navView.setOnItemSelectedListener(item -> {
+            if (adapter == null) {
+                return false;
+            }
             // 根据选中的item id切换viewpager页面
             binding.vpMain.setCurrentItem(adapter.getItemPos(item.getItemId()));
             return true;
