@@ -35,6 +35,9 @@ class MainVpAdatper(fragmentActivity: FragmentActivity, vararg fragmentIds: Int)
     override fun getItemId(position: Int): Long { //long id分类
         return fragmentIds[position].toLong()
     }
+
+    override fun containsItem(itemId: Long): Boolean = fragmentIds.any { it.toLong() == itemId }
+
     /**
      * Returns -1 when the id is not one of the ids given to the constructor.
      */
