@@ -22,6 +22,9 @@ class ClassMenuAdapter(var offlineViewModel: OfflineViewModel?) :
      */
     private var checkedMenu = MutableLiveData<AllClassData>()
 
+    /** The entry that is currently checked, kept apart from the row that may be rebound. */
+    private var checkedEntry: AllClassData? = null
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -30,10 +33,9 @@ class ClassMenuAdapter(var offlineViewModel: OfflineViewModel?) :
         bindingHolder.binding.btnClassType?.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 // Unchecks the item that was checked before, before the new row takes its place.
+                checkedEntry?.isCheck = false
                 checkedMenu.apply {
-                    value = value?.apply {
-                        isCheck = false
-                    }
+                    if (value === checkedEntry) value = value
                 }
                 bindingHolder.binding.data?.value = bindingHolder.binding.data?.value?.apply {
                     isCheck = isChecked
@@ -41,6 +43,7 @@ class ClassMenuAdapter(var offlineViewModel: OfflineViewModel?) :
                 // The binding's data is set before any check event can fire, so the non-null
                 // assertion holds after that.
                 checkedMenu = bindingHolder.binding.data!!
+                checkedEntry = checkedMenu.value
                 offlineViewModel?.setOffLineClassType(checkedMenu.value?.list ?: emptyList())
             }
             // The top corner shows only on a checked row that is not the first; the bottom corner
