@@ -20,7 +20,7 @@ import com.normerel.mainlib.widget.EmptyView
 /**
  * The listener goes to the placeholder's button. If it is null, the button is still shown.
  */
-class MyOfflineFragment(var emptyOptListener: View.OnClickListener?) : AbsBindingFragment<FragmentListBinding>() {
+class MyOfflineFragment(var emptyOptListener: View.OnClickListener? = null) : AbsBindingFragment<FragmentListBinding>() {
     private val offlineViewModel by lazy {
         ViewModelFactory.create(
             OfflineViewModel::class.java,
