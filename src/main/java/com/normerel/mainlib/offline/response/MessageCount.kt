@@ -42,12 +42,14 @@ data class MessageCount(
 
     fun getNumStr(): String {
         return num?.run {
-            // Values from 1 to 99 display as-is; zero, negatives and anything above 99 display as
-            // "99+".
+            // Values from 1 to 99 display as-is; anything above 99 displays as "99+"; zero and
+            // negatives display as an empty string.
             if (this in 1..99) {
                 this.toString()
-            } else {
+            } else if (this > 99) {
                 "99+"
+            } else {
+                ""
             }
         } ?: ""
     }
