@@ -67,9 +67,9 @@ class OnlineListFragment : AbsCommonPageFragment<FragmentSearchlistBinding>() {
         if (args.needSearch) {
             binding.rcvContainer.visibility = View.GONE
         }
-        // The flow is collected for the lifetime of lifecycleScope; the token is read once here,
+        // The flow is collected for the lifetime of the view's lifecycleScope; the token is read once here,
         // so a token that changes later is not picked up by this request.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             infoViewModel.requestColumnList(userViewModel.token.value, args.columnId, args.websiteId).collect {
                 onlineAdapter.submitData(it)
             }
