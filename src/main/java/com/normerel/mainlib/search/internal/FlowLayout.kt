@@ -59,11 +59,13 @@ class FlowLayout @JvmOverloads constructor(
         var y = paddingTop
         var lineHeight = 0
         var lines = 1
+        var overflowed = false
         for (i in 0 until childCount) {
             val child = getChildAt(i)
-            if (x > paddingLeft && x + child.measuredWidth > maxRight) {
+            if (overflowed || (x > paddingLeft && x + child.measuredWidth > maxRight)) {
                 if (isFolder && lines == FOLDED_LINES) {
                     // Children past the last shown line are laid out empty, so they draw nothing.
+                    overflowed = true
                     child.layout(0, 0, 0, 0)
                     continue
                 }
