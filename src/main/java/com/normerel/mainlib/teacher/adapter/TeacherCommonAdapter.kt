@@ -48,8 +48,8 @@ class TeacherCommonAdapter :
                 SettingFragmentDirections.actionGoSetting()
             )
         }
-        // The tip flag is set once here, when the holder is created; it is never reset to false,
-        // and items loaded later are not checked.
+        // The tip flag is first set here, when the holder is created; onBindViewHolder
+        // recomputes it from the current items.
         for (data in items) {
             // A null homeWorkTip counts as zero, so it shows no tip.
             if ((data.homeWorkTip ?: 0) > 0) {
@@ -68,5 +68,6 @@ class TeacherCommonAdapter :
 
     override fun onBindViewHolder(holder: BindingHolder<MyClassData, ItemTeacherCommonmenuBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
+        holder.binding.needTip = MutableLiveData(items.any { (it.homeWorkTip ?: 0) > 0 })
     }
 }
