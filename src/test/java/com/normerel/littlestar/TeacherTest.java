@@ -291,6 +291,7 @@ public class TeacherTest {
     item.performClick();
     app.settle(500);
     assertFalse(texts().contains("Paint a sunset"));
+    app.step("tap:ckbExpend");
     assertTrue(texts().contains("Practise C major scale"));
     app.step("tap:" + s(R.string.check_homework));
     assertEquals(R.id.homeworkDetailFragment, destination());

@@ -14,6 +14,8 @@ class TeacherMyHomeworkAdapter :
 
     // The first item is expanded automatically only on its first bind
     private var isFirstTime = true
+    // Items whose class list is expanded, so the state stays with the item when holders are reused
+    private val expandedItems = mutableSetOf<HomeworkData>()
     /**
      * Only forwards to the base count.
      */
@@ -36,10 +38,12 @@ class TeacherMyHomeworkAdapter :
                     // Expanding fills the inner list with this item's data. Collapsing swaps in an
                     // empty list instead of detaching the adapter.
                     adapter.updateDataSet(items.get(holder.bindingAdapterPosition).data)
+                    expandedItems.add(items.get(holder.bindingAdapterPosition))
                 } else {
                     val adapter: TeacherHomeworkAdapter =
                         holder.binding.rcvHomework.adapter as TeacherHomeworkAdapter
                     adapter.updateDataSet(listOf())
+                    expandedItems.remove(items.get(holder.bindingAdapterPosition))
                 }
             }
 
@@ -50,8 +54,9 @@ class TeacherMyHomeworkAdapter :
     override fun onBindViewHolder(holder: BindingHolder<HomeworkData, ItemTeacherMyhomeworkBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         // A new inner adapter is made on every bind; the checkbox listener fills it, or, when the
-        // box is still checked from an earlier bind, it is filled here.
+        // box stays checked because this item was expanded before, it is filled here.
         holder.binding.rcvHomework.adapter = TeacherHomeworkAdapter(items.get(holder.bindingAdapterPosition).class_id)
+        holder.binding.ckbExpend.isChecked = expandedItems.contains(items[holder.bindingAdapterPosition])
         if (holder.binding.ckbExpend.isChecked) {
             (holder.binding.rcvHomework.adapter as TeacherHomeworkAdapter).updateDataSet(items[holder.bindingAdapterPosition].data)
         }
