@@ -38,11 +38,13 @@ class TeacherClassDetailFragment : AbsBindingFragment<FragmentSearchlistBinding>
     }
 
     override fun initViewModel() {
-        // Observed with the fragment itself as owner; each emission refreshes both the header and
-        // the student list.
+        // Observed with the fragment itself as owner; each new emission refreshes both the header
+        // and the student list, while the value already held before this screen's request is skipped.
+        val staleDetail = teacherViewModel.getClassDetail().value
         teacherViewModel.getClassDetail().observe(
             this,
             Observer { data ->
+                if (staleDetail != null && data === staleDetail) return@Observer
                 detailHeaderAdapter.updateDataSet(listOf(data.detail))
                 // stuNum is set before updateDataSet so the adapter already holds the new count
                 // when it redraws.
