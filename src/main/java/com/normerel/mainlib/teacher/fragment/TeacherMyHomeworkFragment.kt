@@ -42,7 +42,10 @@ class TeacherMyHomeworkFragment : AbsBindingFragment<FragmentSelectionListBindin
     // Clears any class filter left by an earlier visit before the first request, so the list opens
     // unfiltered.
     teacherViewModel.setOffLineClassId(null)
+    // A list already held from an earlier visit may be filtered, so it is skipped until a new one arrives.
+    val earlierList = teacherViewModel.getHomeworkList().value
     teacherViewModel.getHomeworkList().observe(this, Observer { homeworkList ->
+      if (earlierList != null && homeworkList === earlierList) return@Observer
       // Build the class filter once, from the unfiltered list
       if (TextUtils.isEmpty(teacherViewModel.offlineClassId) && classList.isEmpty()) {
         // The empty id is what the first entry sends as the class filter. It is always at index 0,
