@@ -47,9 +47,9 @@ class CollectionClassAdapter(var userViewModel: UserViewModel) :
                     userViewModel.getModel("selectListcourse").value as MutableList<String>?
                         ?: mutableListOf()
                 if (it) {
-                    selectList.add(getItemData(bindingAdapterPosition)?.collectId.orEmpty())
+                    val id = getItemData(bindingAdapterPosition)?.collectId.orEmpty()
+                    if (!selectList.contains(id)) selectList.add(id)
                 } else {
-                    // An id selected twice is stored twice, and remove takes out only one copy.
                     selectList.remove(getItemData(bindingAdapterPosition)?.collectId.orEmpty())
                 }
                 userViewModel.setModel("selectListcourse", selectList)
@@ -62,6 +62,10 @@ class CollectionClassAdapter(var userViewModel: UserViewModel) :
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
+        // A recycled holder takes on the selection recorded for the row it now shows.
+        val selected = (userViewModel.getModel("selectListcourse").value as List<String>?)
+            ?.contains(getItemData(position)?.collectId.orEmpty()) == true
+        if (holder.binding.isSelected?.value != selected) holder.binding.isSelected?.value = selected
         // Only the final row gets true, so the layout can treat it apart from the rest.
         holder.binding.isLastData?.value = holder.bindingAdapterPosition == itemCount - 1
     }
