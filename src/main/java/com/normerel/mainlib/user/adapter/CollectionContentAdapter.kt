@@ -51,7 +51,8 @@ class CollectionContentAdapter(
                 if (it) {
                     // A row with no collectId adds an empty string, and several such rows would
                     // all share that one value.
-                    selectList.add(getItemData(bindingAdapterPosition)?.collectId.orEmpty())
+                    val id = getItemData(bindingAdapterPosition)?.collectId.orEmpty()
+                    if (!selectList.contains(id)) selectList.add(id)
                 } else {
                     selectList.remove(getItemData(bindingAdapterPosition)?.collectId.orEmpty())
                 }
@@ -65,6 +66,9 @@ class CollectionContentAdapter(
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
+        val selected = (userViewModel.getModel("selectList$type").value as List<String>?)
+            ?.contains(getItemData(position)?.collectId.orEmpty()) == true
+        if (holder.binding.isSelected?.value != selected) holder.binding.isSelected?.value = selected
         // True only for the row at itemCount - 1.
         holder.binding.isLastData?.value = holder.bindingAdapterPosition == itemCount - 1
     }
