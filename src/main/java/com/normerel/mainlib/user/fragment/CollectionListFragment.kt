@@ -228,8 +228,30 @@ class CollectionListFragment(var type: String) :
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        when (type) {
+            "school" -> {
+                schoolAdapter.removeLoadStateListener(loadStateListener)
+                schoolAdapter.addLoadStateListener(loadStateListener)
+            }
+            "course" -> {
+                classAdapter.removeLoadStateListener(loadStateListener)
+                classAdapter.addLoadStateListener(loadStateListener)
+            }
+            "video", "content" -> {
+                contentAdapter.removeLoadStateListener(loadStateListener)
+                contentAdapter.addLoadStateListener(loadStateListener)
+            }
+        }
+    }
+
     override fun onStop() {
-        contentAdapter.removeLoadStateListener(loadStateListener)
+        when (type) {
+            "school" -> schoolAdapter.removeLoadStateListener(loadStateListener)
+            "course" -> classAdapter.removeLoadStateListener(loadStateListener)
+            "video", "content" -> contentAdapter.removeLoadStateListener(loadStateListener)
+        }
         super.onStop()
     }
 
