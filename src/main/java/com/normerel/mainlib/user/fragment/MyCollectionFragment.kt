@@ -45,10 +45,11 @@ class MyCollectionFragment
 
     override fun initViewModel() {
         for (type in typeList) {
-            // Each type's LiveData holds an item count: above zero hides the empty layout, and
-            // zero or null shows it.
+            // Each type's LiveData holds an item count: while that type's page is visible, above
+            // zero hides the empty layout, and zero or null shows it.
             val model = userViewModel.getModel(type.tag) as MutableLiveData<Int>
             model.observe(this, Observer {
+                if (typeList[binding.vpResult.currentItem] != type) return@Observer
                 binding.flEmptyLayout.visibility = if ((it ?: 0) > 0) View.GONE else View.VISIBLE
             })
         }
