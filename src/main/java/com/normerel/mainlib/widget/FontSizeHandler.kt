@@ -65,11 +65,11 @@ class FontSizeHandler(var tagName: String = "") : Html.TagHandler {
     fun endHanderTag(tag: String, output: Editable?, xmlReader: XMLReader?) {
         endIndex = output?.length ?: 0
         // Takes the text before the first "px", so "18px" gives 18 and "18" stays 18; a
-        // non-numeric value makes toInt throw.
-        val tempSize = attributes["size"]?.split("px")?.get(0)
+        // non-numeric value sets no span.
+        val tempSize = attributes["size"]?.split("px")?.get(0)?.trim()?.toFloatOrNull()?.toInt()
         if (tempSize != null) {
             // Exclusive bounds keep text typed at either edge outside the span.
-            output?.setSpan(AbsoluteSizeSpan(tempSize.toInt()), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            output?.setSpan(AbsoluteSizeSpan(tempSize), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 }
