@@ -14,10 +14,10 @@ data class DayModel(var day: Int, var dayOfWeek: String?, var needTip: Boolean, 
     val isToday: Boolean
         get() {
             val instance = Calendar.getInstance()
-            // Compares current millis divided by 1,000,000 with stored seconds divided by 1000,
-            // i.e. both in units of 1000 seconds, so times within the same 1000-second window
-            // count as today.
-            return instance.timeInMillis / 1000000 == timeMill / 1000
+            // Compares the calendar day of now with the calendar day of the stored seconds.
+            val target = Calendar.getInstance().apply { timeInMillis = timeMill * 1000L }
+            return instance.get(Calendar.YEAR) == target.get(Calendar.YEAR) &&
+                    instance.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)
         }
 
     /**
