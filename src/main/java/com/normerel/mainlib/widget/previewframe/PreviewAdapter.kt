@@ -108,10 +108,12 @@ internal class PreviewAdapter(context: Context) :
             )
             holder.binding.btnPlay.visibility = View.VISIBLE
             holder.binding.btnPlay.setOnClickListener {
-                // Resume when the player is already attached and paused, otherwise attach it here and prepare
-                if (player.parent != null && !player.isPlaying) {
+                // Resume when the player is already attached here and paused, otherwise attach it here and prepare
+                if (player.parent == holder.binding.rlPlayer && !player.isPlaying) {
                     player.start()
                 } else {
+                    (player.parent as? ViewGroup)?.removeView(player as View?)
+                    playingHolder?.binding?.btnPlay?.visibility = View.VISIBLE
                     player.setVideoUri("HD", Uri.parse(item.url))
                     // The player must be added before its layoutParams are read, because the cast
                     // relies on the RelativeLayout parent having assigned them.
