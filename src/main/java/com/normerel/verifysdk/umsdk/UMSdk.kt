@@ -186,9 +186,9 @@ class UMSdk private constructor() : SdkProtocol {
      */
     private fun getLoginToken(c: Activity, timeout: Int) {
         // envAvailable starts true and is only ever set false by the check's onTokenFailed. If
-        // login runs before that check has answered, or without any check, the token request is
-        // still sent.
-        if (envAvailable) {
+        // login runs before that check has answered, the token request is still sent once the
+        // helper exists.
+        if (envAvailable && mPhoneNumberAuthHelper != null) {
             mPhoneNumberAuthHelper?.setAuthListener(mTokenResultListener)
             mPhoneNumberAuthHelper?.getLoginToken(c, timeout)
             showLoadingDialog(c, "正在唤起授权页")
@@ -199,10 +199,11 @@ class UMSdk private constructor() : SdkProtocol {
     }
 
     private fun showLoadingDialog(c: Activity, hint: String) {
-        if (mProgressDialog == null) {
-            // The dialog is tied to the first Activity passed in and reused afterwards, even when
-            // a later login comes from a different Activity.
+        if (mProgressDialog == null || mProgressDialog!!.ownerActivity !== c) {
+            // The dialog is tied to the Activity passed in and reused only while later logins
+            // come from that same Activity.
             mProgressDialog = ProgressDialog(c)
+            mProgressDialog!!.setOwnerActivity(c)
             mProgressDialog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
         }
         mProgressDialog!!.setMessage(hint)
