@@ -147,10 +147,11 @@ class SmtPushMsgReceiver : JPushMessageReceiver() {
     override fun onAliasOperatorResult(context: Context?, jPushMessage: JPushMessage?) {
         super.onAliasOperatorResult(context, jPushMessage)
         Log.d(TAG, "alias: ${jPushMessage?.alias}, ${jPushMessage?.sequence}")
-        // The delegate is told only when there is no alias, and gets an empty string; a result
-        // that has an alias reaches no delegate.
+        // The delegate gets an empty string when there is no alias, and the alias otherwise.
         if (jPushMessage == null || jPushMessage?.alias == null) {
             msgDelegate?.onGetAlias("")
+        } else {
+            msgDelegate?.onGetAlias(jPushMessage.alias)
         }
     }
 
