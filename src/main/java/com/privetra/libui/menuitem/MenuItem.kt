@@ -82,7 +82,7 @@ class MenuItem : ConstraintLayout {
                 array.resources.getColor(R.color.sub_grey)
             )
         )
-        setSubTitleSize(array.getFloatDimension(R.styleable.HeaderTitleView_subTitleSize, 12f))
+        setSubTitleSize(array.getFloatDimension(R.styleable.MenuItem_subTitleSize, 12f))
         // Setters only mutate attrModel and never notify the binding; call updateDataSource after
         // any batch of setter calls.
         updateDataSource()
