@@ -1,5 +1,6 @@
 package com.privetra.libui.mkbanner
 
+import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -14,6 +15,37 @@ class BannerOnPageChangeCallback(private val viewPager2: ViewPager2) : ViewPager
     private var isScrolled = false
 
     private var bannerTask: Disposable? = null
+
+    private var taskStoppedByDetach = false
+
+    init {
+        viewPager2.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (taskStoppedByDetach) {
+                    taskStoppedByDetach = false
+                    startBannerTask()
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (bannerTask != null && !bannerTask!!.isDisposed) {
+                    bannerTask?.dispose()
+                    taskStoppedByDetach = true
+                }
+            }
+        })
+    }
+
+    private fun startBannerTask() {
+        bannerTask = Observable.timer(6,TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+                // Advances one page and wraps to page 0 after the last page.
+                viewPager2.adapter?.let { adapter->
+                    viewPager2.currentItem = (viewPager2.currentItem+1) % adapter.itemCount
+                }
+            }
+    }
 
     /**
      * Number of real items, taken as the page count minus the two wrapping copies, never below
@@ -37,14 +69,7 @@ class BannerOnPageChangeCallback(private val viewPager2: ViewPager2) : ViewPager
             if(bannerTask!=null && !bannerTask!!.isDisposed) {
                 bannerTask?.dispose()
             }
-            bannerTask = Observable.timer(6,TimeUnit.SECONDS)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
-                    // Advances one page and wraps to page 0 after the last page.
-                    viewPager2.adapter?.let { adapter->
-                        viewPager2.currentItem = (viewPager2.currentItem+1) % adapter.itemCount
-                    }
-                }
+            startBannerTask()
         }
     }
 
