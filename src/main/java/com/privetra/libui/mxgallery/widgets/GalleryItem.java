@@ -1,6 +1,7 @@
 package com.privetra.libui.mxgallery.widgets;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.Html;
@@ -32,6 +33,7 @@ public class GalleryItem extends RelativeLayout {
     private RelativeLayout rl_time;
     private ItemSelecteListener selecteListener;
     private int mediaType;
+    private ColorStateList audioTxtDefaultColors;
 
     public GalleryItem(Context context) {
         this(context,null);
@@ -53,6 +55,7 @@ public class GalleryItem extends RelativeLayout {
         iv_mediaType = findViewById(R.id.iv_mediaType);
         tv_percent = findViewById(R.id.tv_percent);
         tv_audioTxt = findViewById(R.id.tv_audioTxt);
+        audioTxtDefaultColors = tv_audioTxt.getTextColors();
         tv_checkNum = findViewById(R.id.tv_checkNum);
         tv_time = findViewById(R.id.tv_time);
         ckb_isCheck = findViewById(R.id.ckb_isCheck);
@@ -128,6 +131,7 @@ public class GalleryItem extends RelativeLayout {
                 rl_time.setVisibility(VISIBLE);
                 tv_time.setTextColor(getResources().getColor(R.color.sub_grey));
                 tv_audioTxt.setVisibility(VISIBLE);
+                tv_audioTxt.setTextColor(audioTxtDefaultColors);
                 tv_audioTxt.setMaxLines(2);
                 iv_thumb.setImageResource(android.R.color.white);
                 rl_time.setBackgroundColor(Color.TRANSPARENT);
