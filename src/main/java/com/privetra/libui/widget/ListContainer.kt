@@ -45,9 +45,9 @@ class ListContainer @JvmOverloads constructor(
         setContainerTitleSize(attr.getFloatDimension(R.styleable.ListContainer_containerTitleSize, 18.0f))
         setContainerTitleColor(attr.getColor(R.styleable.ListContainer_containerTitleColor, attr.resources.getColor(R.color.toastBg)))
         setContainerSubTitle(attr.getString(R.styleable.ListContainer_containerSubTitle))
-        // Unlike the other sizes this uses getDimension, which already scales to pixels, and
-        // setContainerSubTitleSize then applies sp again.
-        setContainerSubTitleSize(attr.getDimension(R.styleable.ListContainer_containerSubTitleSize, 12.0f))
+        // Like the other sizes this uses getFloatDimension, and setContainerSubTitleSize then
+        // applies sp.
+        setContainerSubTitleSize(attr.getFloatDimension(R.styleable.ListContainer_containerSubTitleSize, 12.0f))
         setContainerTitleFont(attr.getString(R.styleable.ListContainer_containerTitleFont))
         setContainerSubTitleColor(attr.getColor(R.styleable.ListContainer_containerSubTitleColor, attr.resources.getColor(R.color.toastBg)))
 
