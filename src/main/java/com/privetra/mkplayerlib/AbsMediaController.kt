@@ -92,6 +92,11 @@ abstract class AbsMediaController : FrameLayout, IMediaController {
             }
         }
 
+        startRefreshTimer()
+    }
+
+    private fun startRefreshTimer() {
+        if (refreshProgressTimer != null || progressHandler == null) return
         val timer = Timer()
         timer.schedule(object : TimerTask() {
             override fun run() {
@@ -104,6 +109,17 @@ abstract class AbsMediaController : FrameLayout, IMediaController {
             }
         }, 0L, 1000L)
         refreshProgressTimer = timer
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        startRefreshTimer()
+    }
+
+    override fun onDetachedFromWindow() {
+        refreshProgressTimer?.cancel()
+        refreshProgressTimer = null
+        super.onDetachedFromWindow()
     }
 
     protected open fun setDefaultListeners() {
