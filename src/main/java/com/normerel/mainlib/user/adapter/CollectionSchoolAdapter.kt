@@ -46,9 +46,9 @@ class CollectionSchoolAdapter(var userViewModel: UserViewModel) :
                     userViewModel.getModel("selectListschool").value as MutableList<String>?
                         ?: mutableListOf()
                 if (it) {
-                    selectList.add(getItemData(bindingAdapterPosition)?.collectId.orEmpty())
+                    val id = getItemData(bindingAdapterPosition)?.collectId.orEmpty()
+                    if (!selectList.contains(id)) selectList.add(id)
                 } else {
-                    // Removes a single matching id; duplicates added earlier stay in the list.
                     selectList.remove(getItemData(bindingAdapterPosition)?.collectId.orEmpty())
                 }
                 userViewModel.setModel("selectListschool", selectList)
@@ -61,6 +61,9 @@ class CollectionSchoolAdapter(var userViewModel: UserViewModel) :
         position: Int
     ) {
         super.onBindViewHolder(holder, position)
+        val selected = (userViewModel.getModel("selectListschool").value as List<String>?)
+            ?.contains(getItemData(position)?.collectId.orEmpty()) == true
+        if (holder.binding.isSelected?.value != selected) holder.binding.isSelected?.value = selected
         // Marks only the last row, at itemCount - 1.
         holder.binding.isLastData?.value = holder.bindingAdapterPosition == itemCount - 1
     }
