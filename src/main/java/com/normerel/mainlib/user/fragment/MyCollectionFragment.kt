@@ -175,8 +175,13 @@ class MyCollectionFragment
     }
 
     override fun initComponentEvent() {
-        // Added here and removed in onStop, so tab events are ignored while the fragment is
-        // stopped.
+        // Added here and in onStart, and removed in onStop, so tab events are ignored while the
+        // fragment is stopped.
+        binding.tabResult.addOnTabSelectedListener(tabSelectedListener)
+    }
+
+    override fun onStart() {
+        super.onStart()
         binding.tabResult.addOnTabSelectedListener(tabSelectedListener)
     }
 
