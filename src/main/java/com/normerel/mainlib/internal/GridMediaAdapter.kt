@@ -2,6 +2,7 @@ package com.normerel.mainlib.internal
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.normerel.base.internal.AbsBindingRcvAdapter
 import com.normerel.base.internal.BindingHolder
 import com.normerel.mainlib.R
@@ -31,8 +32,10 @@ class GridMediaAdapter(
             // Removes the item at the holder's current adapter position, not the position it was
             // bound at.
             override fun onClick(v: View?) {
-                items.removeAt(holder.bindingAdapterPosition)
-                notifyItemRemoved(holder.bindingAdapterPosition)
+                val pos = holder.bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return
+                items.removeAt(pos)
+                notifyItemRemoved(pos)
 
             }
 

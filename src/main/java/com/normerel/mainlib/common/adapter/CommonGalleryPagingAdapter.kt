@@ -3,6 +3,7 @@ package com.normerel.mainlib.common.adapter
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.normerel.base.internal.BindingHolder
 import com.normerel.base.utils.dp
 import com.normerel.mainlib.R
@@ -22,7 +23,11 @@ class CommonGalleryPagingAdapter : AbsCommonPagingAdapter<ItemCommonInfoPicBindi
             binding.tvSubTitle.visibility = View.GONE
             // A missing item at click time, such as an unloaded page placeholder, falls back to
             // empty id and title.
-            binding.ivCover.setOnClickListener { it.findNavController().navigate(StarPhotoListFragemntDirections.actionGoPhotos(getItem(bindingAdapterPosition)?.id?:"", getItem(bindingAdapterPosition)?.title?:"")) }
+            binding.ivCover.setOnClickListener {
+                val pos = bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                it.findNavController().navigate(StarPhotoListFragemntDirections.actionGoPhotos(getItem(pos)?.id?:"", getItem(pos)?.title?:""))
+            }
         }
     }
 }

@@ -2,6 +2,7 @@ package com.normerel.mainlib.info.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.normerel.base.internal.BindingHolder
 import com.normerel.mainlib.R
 import com.normerel.mainlib.common.internal.AbsCommonPagingAdapter
@@ -24,7 +25,9 @@ class CommonPhotoAdatper :
             itemView.setOnClickListener {
                 // getItem may return null for a placeholder or a stale position, and then no click
                 // is reported.
-                getItem(bindingAdapterPosition)?.let { data ->
+                val pos = bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                getItem(pos)?.let { data ->
                     onItemClickListener?.onItemClick(data, this)
                 }
             }

@@ -88,8 +88,10 @@ class SchoolDetailAdapter(var fragment: SchoolDetailFragment) : AbsBindingRcvAda
         holder.binding.btnSchoolPhone.setOnClickListener {
             // Only the last space-separated token of the phone text is dialed, e.g. "Office 2888
             // 1234" dials "1234". ACTION_DIAL opens the dialer without placing the call.
+            val pos = holder.bindingAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             val intent = Intent(
-                Intent.ACTION_DIAL, Uri.parse("tel:${items[holder.bindingAdapterPosition].detail.phone.split(" ").run { this[lastIndex] }}"))
+                Intent.ACTION_DIAL, Uri.parse("tel:${items[pos].detail.phone.split(" ").run { this[lastIndex] }}"))
             fragment.startActivity(intent)
         }
         return holder

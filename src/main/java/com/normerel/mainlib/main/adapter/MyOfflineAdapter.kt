@@ -2,6 +2,7 @@ package com.normerel.mainlib.main.adapter
 
 import android.view.ViewGroup
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.normerel.base.internal.AbsBindingRcvAdapter
 import com.normerel.base.internal.BindingHolder
 import com.normerel.base.internal.ViewModelFactory
@@ -25,21 +26,27 @@ class MyOfflineAdapter : AbsBindingRcvAdapter<MyClassData, ItemMyOfflineBinding>
       val offlineViewModel by lazy { ViewModelFactory.create(OfflineViewModel::class.java, parent.context) }
       //作业列表
       binding.btnHomework.setOnClickListener { view ->
-        val item = items[bindingAdapterPosition]
+        val pos = bindingAdapterPosition
+        if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+        val item = items[pos]
         // A missing studentId is passed as an empty string, since the navigation argument takes a
         // non-null value.
         view.findNavController().navigate(HomeworkListFragmentDirections.actionGoHomeworkList(item.id, item.studentId ?: ""))
       }
       //同学列表
       binding.btnClassmate.setOnClickListener { view ->
-        val item = items[bindingAdapterPosition]
+        val pos = bindingAdapterPosition
+        if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+        val item = items[pos]
         view.findNavController().navigate(ClassMateFragmentDirections.actionGoClassmate(item.id))
       }
 
       // The selected class is stored in the shared view model before navigating, so the details
       // screen can read it under "selectClassData".
       itemView.setOnClickListener { view ->
-        val item = items[bindingAdapterPosition]
+        val pos = bindingAdapterPosition
+        if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+        val item = items[pos]
         //选中的班级信息
         offlineViewModel.setModel("selectClassData", item)
         //我的班级详情

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.findNavController
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.normerel.base.internal.BindingHolder
 import com.normerel.mainlib.databinding.ItemClassHomeworkBinding
 import com.normerel.mainlib.databinding.ItemClassmateBinding
@@ -51,7 +52,9 @@ class ClassDetailListAdapter(var viewModel: OfflineViewModel) :
                     itemView.setOnClickListener {
                         // The position is read at click time, not at creation, because holders are
                         // reused for other items.
-                        getItem(bindingAdapterPosition)?.classWork?.let { data ->
+                        val pos = bindingAdapterPosition
+                        if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                        getItem(pos)?.classWork?.let { data ->
                             it.findNavController().navigate(
                                 UploadHomeWorkFragmentDirections.actionGoUploadHomework(
                                     data.id

@@ -3,6 +3,7 @@ package com.normerel.mainlib.offline.adapter
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.normerel.base.internal.AbsBindingRcvAdapter
 import com.normerel.base.internal.BindingHolder
 import com.normerel.mainlib.R
@@ -32,7 +33,9 @@ class ClassInfoAdapter : AbsBindingRcvAdapter<MyClassData, ItemClassMyclassBindi
             )
         }
         bindingHolder.binding.btnClassHomework.setOnClickListener { v: View ->
-            val data = items[bindingHolder.bindingAdapterPosition]
+            val pos = bindingHolder.bindingAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            val data = items[pos]
             v.findNavController().navigate(
                 HomeworkListFragmentDirections.actionGoHomeworkList(
                     data.id,
@@ -41,7 +44,9 @@ class ClassInfoAdapter : AbsBindingRcvAdapter<MyClassData, ItemClassMyclassBindi
             )
         }
         bindingHolder.binding.btnClassmate.setOnClickListener { v: View ->
-            val data = items[bindingHolder.bindingAdapterPosition]
+            val pos = bindingHolder.bindingAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            val data = items[pos]
             v.findNavController().navigate(
                 ClassMateFragmentDirections.actionGoClassmate(
                     data.id
@@ -49,7 +54,9 @@ class ClassInfoAdapter : AbsBindingRcvAdapter<MyClassData, ItemClassMyclassBindi
             )
         }
         bindingHolder.binding.btnTimetable.setOnClickListener { v ->
-            val data = items[bindingHolder.bindingAdapterPosition]
+            val pos = bindingHolder.bindingAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            val data = items[pos]
             // Missing student fields are sent as an empty string and sex as 0, because the
             // navigation arguments are non-null.
             v.findNavController().navigate(

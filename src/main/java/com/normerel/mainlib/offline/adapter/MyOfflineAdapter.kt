@@ -2,6 +2,7 @@ package com.normerel.mainlib.offline.adapter
 
 import android.view.ViewGroup
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.normerel.base.internal.AbsBindingRcvAdapter
 import com.normerel.base.internal.BindingHolder
 import com.normerel.mainlib.R
@@ -30,45 +31,53 @@ class MyOfflineAdapter(var offlineViewModel: OfflineViewModel) :
             // Listeners are set once per holder, so they read items[bindingAdapterPosition] at
             // click time to get the row's current item, not the one it was created for.
             itemView.setOnClickListener {
+                val pos = bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The selected class is stored in the view model before navigating, so the detail
                 // screen can read the whole object and not just the ids in the arguments.
-                offlineViewModel.setModel("selectClassData",items[bindingAdapterPosition])
+                offlineViewModel.setModel("selectClassData",items[pos])
                 it.findNavController().navigate(
                     MyClassDetailsFragmentDirections.actionGoMyClassDetail(
-                        items[bindingAdapterPosition].id,
-                        items[bindingAdapterPosition].studentId ?: ""
+                        items[pos].id,
+                        items[pos].studentId ?: ""
                     )
                 )
             }
             binding.btnTimetable.apply {
                 setOnClickListener {
+                    val pos = bindingAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                     // A missing studentId or student is sent as an empty string and a missing sex
                     // as 0.
                     it.findNavController().navigate(
                         TimetableFragmentDirections.actionGoTimetable(
-                            items[bindingAdapterPosition].id,
-                            items[bindingAdapterPosition].studentId?:"",
-                            items[bindingAdapterPosition].student ?: "",
-                            items[bindingAdapterPosition].sex?:0
+                            items[pos].id,
+                            items[pos].studentId?:"",
+                            items[pos].student ?: "",
+                            items[pos].sex?:0
                         )
                     )
                 }
             }
             binding.btnClassmate.apply {
                 setOnClickListener {
+                    val pos = bindingAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                     it.findNavController().navigate(
                         ClassMateFragmentDirections.actionGoClassmate(
-                            items[bindingAdapterPosition].id
+                            items[pos].id
                         )
                     )
                 }
             }
             binding.btnClassHomework.apply {
                 setOnClickListener {
+                    val pos = bindingAdapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                     it.findNavController().navigate(
                         HomeworkListFragmentDirections.actionGoHomeworkList(
-                            items[bindingAdapterPosition].id,
-                            items[bindingAdapterPosition].studentId ?: ""
+                            items[pos].id,
+                            items[pos].studentId ?: ""
                         )
                     )
                 }

@@ -2,6 +2,7 @@ package com.normerel.mainlib.offline.adapter
 
 import android.view.ViewGroup
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.normerel.base.internal.AbsBindingRcvAdapter
 import com.normerel.base.internal.BindingHolder
 import com.normerel.mainlib.R
@@ -21,7 +22,9 @@ class OfflineClassAdapter : AbsBindingRcvAdapter<ClassData, ItemClassBinding>(R.
     ): BindingHolder<ClassData, ItemClassBinding>  {
         return super.onCreateViewHolder(parent, viewType).apply {
             itemView.setOnClickListener {
-                it.findNavController().navigate(ClassDetailFragmentDirections.actionGoClassDetail(items[bindingAdapterPosition].classId?:""))
+                val pos = bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                it.findNavController().navigate(ClassDetailFragmentDirections.actionGoClassDetail(items[pos].classId?:""))
             }
         }
     }

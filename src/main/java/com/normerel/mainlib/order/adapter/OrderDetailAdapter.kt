@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
 
 import com.normerel.base.internal.AbsBindingRcvAdapter
 import com.normerel.base.internal.BindingHolder
@@ -50,7 +51,9 @@ class OrderDetailAdapter(
                 // The row is looked up by the holder's current position at click time, so a
                 // recycled holder reports its new row; a null phone is passed on as an empty
                 // string.
-                phoneClick.invoke(items[holder.bindingAdapterPosition].customerPhone ?: "")
+                val pos = holder.bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return
+                phoneClick.invoke(items[pos].customerPhone ?: "")
             }
         }, 6, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 

@@ -3,6 +3,7 @@ package com.normerel.mainlib.teacher.adapter
 import android.view.ViewGroup
 
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 
 import com.normerel.base.internal.AbsBindingRcvAdapter
 import com.normerel.base.internal.BindingHolder
@@ -27,17 +28,21 @@ class ClassDetailHeaderAdapter :
         // The item is looked up at click time through bindingAdapterPosition, so a click after the
         // list changes still opens the row currently shown.
         holder.binding.msgHomework.setOnClickListener {
+            val pos = holder.bindingAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             it.findNavController().navigate(
                 TeacherHomewokListFragmentDirections.actionGoTeacherHomeworkList(
-                    items[holder.bindingAdapterPosition].id,items[holder.bindingAdapterPosition].name
+                    items[pos].id,items[pos].name
                 )
             )
         }
         // Only the class id is passed here, unlike the homework list which also takes the name.
         holder.binding.msgClassmate.setOnClickListener {
+            val pos = holder.bindingAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             it.findNavController().navigate(
                 TeacherClassMateFragmentDirections.actionGoTeacherClassmate(
-                    items[holder.bindingAdapterPosition].id
+                    items[pos].id
                 )
             )
         }

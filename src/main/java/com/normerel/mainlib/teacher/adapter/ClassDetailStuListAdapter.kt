@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
 
 import com.normerel.base.internal.AbsBindingRcvAdapter
 import com.normerel.base.internal.BindingHolder
@@ -37,7 +38,9 @@ class ClassDetailStuListAdapter :
         // applied.
         val holder = BindingHolder<Student, ItemTeacherStudentlistBinding>(binding, isNeedDrag())
         holder.itemView.setOnClickListener {
-            itemClickListener?.onItemClick(items[holder.bindingAdapterPosition], holder)
+            val pos = holder.bindingAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            itemClickListener?.onItemClick(items[pos], holder)
         }
         holder.binding.rcvStuList.adapter = stuAdapter
         // Starts at "0" so the count shows something before the first bind replaces it.

@@ -3,6 +3,7 @@ package com.normerel.mainlib.teacher.adapter
 import android.graphics.Typeface
 
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 
 import com.privetra.libui.util.ToastUtils
 import com.normerel.base.internal.AbsBindingRcvAdapter
@@ -28,7 +29,9 @@ class StudentStatusAdapter(var hid: String) : AbsBindingRcvAdapter<StuInfo, Item
         holder.binding.tvStuStatus.setOnClickListener {
             // Reads the position at click time, so the item shown after moves or updates is the
             // one used.
-            items[holder.bindingAdapterPosition].apply {
+            val pos = holder.bindingAdapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            items[pos].apply {
                 when {
                     // the header row (empty status) opens nothing
                     is_sub.isEmpty() && is_mark.isEmpty() -> Unit

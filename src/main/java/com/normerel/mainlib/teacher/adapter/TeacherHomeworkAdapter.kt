@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.normerel.base.internal.AbsBindingRcvAdapter
 import com.normerel.base.internal.BindingHolder
 import com.normerel.base.utils.getDp
@@ -34,7 +35,9 @@ class TeacherHomeworkAdapter(var classId: String) : AbsBindingRcvAdapter<Homewor
             override fun onClick(view: View) {
                 // The position is read at click time, not captured at creation, because the holder
                 // is reused for other rows.
-                val data = items!![holder.bindingAdapterPosition]!!
+                val pos = holder.bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return
+                val data = items!![pos]!!
                 // Homework at or past the Audit status opens the detail screen; anything lower
                 // goes to the publish screen for this class.
                 if (data.status.toInt() >= HomeworkStatus.Audit.value) {

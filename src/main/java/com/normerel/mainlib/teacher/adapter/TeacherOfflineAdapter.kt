@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 
 import com.normerel.base.internal.AbsBindingRcvAdapter
 import com.normerel.base.internal.BindingHolder
@@ -28,10 +29,12 @@ class TeacherOfflineAdapter :
         val holder = super.onCreateViewHolder(parent, viewType)
         holder.binding.btnTimetable.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
+                val pos = holder.bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return
                 view.findNavController().navigate(
                     TeacherTimetableFragmentDirections.actionGoTeacherTimetable(
                         items.get(
-                            holder.bindingAdapterPosition
+                            pos
                         ).id
                     )
                 )
@@ -40,10 +43,12 @@ class TeacherOfflineAdapter :
 
         holder.binding.btnClassmate.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
+                val pos = holder.bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return
                 view.findNavController().navigate(
                     TeacherClassMateFragmentDirections.actionGoTeacherClassmate(
                         items.get(
-                            holder.bindingAdapterPosition
+                            pos
                         ).id
                     )
                 )
@@ -52,14 +57,16 @@ class TeacherOfflineAdapter :
 
         holder.binding.btnClassHomework.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
+                val pos = holder.bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return
                 // The homework list needs both the class id and its title.
                 view.findNavController().navigate(
                     TeacherHomewokListFragmentDirections.actionGoTeacherHomeworkList(
                         items.get(
-                            holder.bindingAdapterPosition
+                            pos
                         ).id,
                         items.get(
-                            holder.bindingAdapterPosition
+                            pos
                         ).title
                     )
                 )

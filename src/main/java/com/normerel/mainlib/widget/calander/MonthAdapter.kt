@@ -2,6 +2,7 @@ package com.normerel.mainlib.widget.calander
 
 import android.content.Context
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.normerel.base.internal.AbsBindingRcvAdapter
 import com.normerel.base.internal.BindingHolder
 import com.normerel.mainlib.R
@@ -40,7 +41,9 @@ class MonthAdapter(var context: Context, var calanderViewModel: CalanderViewMode
             override fun onCheckedListener(dayView: CalanderDayView, isChecked: Boolean) {
                 // The checked flag is written back to the item so a later rebind shows the same
                 // state.
-                items[holder.bindingAdapterPosition].isChecked = isChecked
+                val pos = holder.bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return
+                items[pos].isChecked = isChecked
                 if(isChecked) {
                     calanderViewModel.setCheckDay(dayView.getDay())
                     dayView.apply {
