@@ -1,8 +1,10 @@
 package com.normerel.littlestar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static com.normerel.littlestar.StartTest.toast;
 
 import android.view.View;
@@ -286,6 +288,31 @@ public class OfflineTest {
       }
     }
     assertEquals("Watercolour Basics", ((TextView) app.find("tvClassTitle")).getText().toString());
+  }
+
+  /** My classes come back when the activity is recreated (a configuration change it does not handle itself). */
+  @Test
+  public void myClassesShowAgainAfterTheActivityIsRecreated() {
+    logIn();
+    app.step("tap:navigation_offline");
+    assertEquals(5, list("rcv_list").getAdapter().getItemCount());
+    app.current().recreate();
+    app.settle(500);
+    assertEquals(R.id.navigation_offline, destination());
+    assertEquals(s(R.string.myclass), tabText((TabLayout) app.find("tabOffline"), 0));
+    assertEquals("4 classes and the week card", 5, list("rcv_list").getAdapter().getItemCount());
+    assertNotNull(app.find("Lily Brown"));
+  }
+
+  /** A calendar day (its time in seconds) is today for the whole of today's date, and yesterday's is not. */
+  @Test
+  public void aDayIsTodayByItsCalendarDate() {
+    LocalDate today = LocalDate.now();
+    LocalDate yesterday = today.minusDays(1);
+    long startOfToday = today.atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+    long startOfYesterday = yesterday.atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+    assertTrue(new DayModel(today.getDayOfMonth(), "一", false, false, true, startOfToday + 1).isToday());
+    assertFalse(new DayModel(yesterday.getDayOfMonth(), "日", false, false, true, startOfYesterday + 1).isToday());
   }
 
   /** Job 5: the message centre's categories, a category's list and what each card opens. */

@@ -3,6 +3,7 @@ package com.normerel.littlestar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -220,6 +222,33 @@ public class PushShareTest {
     // after 3 s the screen switches the calendar's month to 2022; the pages stay as they are
     assertEquals(2022, calendar.getCvm().getMonth().getValue().getYear());
     assertEquals(12, months.getCurrentItem());
+  }
+
+  @Test
+  public void aTabTappedBeforeTheStartStrategyAnswersLeavesThePagesToCome() {
+    ActivityController<MainVPActivity> controller = Robolectric.buildActivity(MainVPActivity.class,
+        new Intent(RuntimeEnvironment.getApplication(), MainVPActivity.class)).create();
+    Activity vp = controller.get();
+    BottomNavigationView nav = vp.findViewById(R.id.nav_view);
+    ViewPager2 pages = vp.findViewById(R.id.vp_main);
+    // the strategy answers later, through the main looper, which has not run yet: no pages, and a tap now
+    assertNull(pages.getAdapter());
+    nav.findViewById(R.id.navigation_offline).performClick();
+    controller.start().postCreate(null).resume().visible();
+    StartViewModel start = ViewModelFactory.Companion.create(StartViewModel.class, vp);
+    for (int i = 0; i < 50 && start.getInfoData().getValue() == null; i++) {
+      try {
+        Thread.sleep(100);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(4, pages.getAdapter().getItemCount());
+    nav.findViewById(R.id.navigation_mine).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(3, pages.getCurrentItem());
+    assertNotNull("the mine page shows", vp.findViewById(R.id.rcvMine));
   }
 
   @Test
