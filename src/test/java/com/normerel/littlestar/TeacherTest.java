@@ -349,4 +349,20 @@ public class TeacherTest {
     tab(R.id.teacherMessageFragment);
     app.step("tap:上课提醒");
   }
+
+  @Test
+  public void myHomeworkFiltersEveryClassAfterAClassHomeworkList() {
+    logIn("13900000001");
+    app.step("tap:llClassCount");
+    app.step("tap:btnClassHomework");
+    assertEquals(R.id.teacherHomewokListFragment, destination());
+    app.step("back");
+    app.step("back");
+    app.step("tap:navigation_teacher_mine");
+    app.step("tap:menuMyHomework");
+    assertEquals(R.id.teacherMyHomeworkFragment, destination());
+    app.step("tap:btnSelection");
+    // the Watercolour list left a one-class list behind; the filter still lists the other class
+    assertTrue("the other class is in the filter", withText(app.find("popSeletion"), "Junior Football - Sunday") != null);
+  }
 }
