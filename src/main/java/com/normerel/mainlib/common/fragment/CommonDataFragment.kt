@@ -353,8 +353,8 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
 
     /**
      * Reuses the existing paging adapter if there is one, so the load-state listener and keyword
-     * stay on the same instance. Every call starts a new collection of the column list, and all of
-     * them submit into that single adapter.
+     * stay on the same instance. Every call starts a new collection of the column list in place of
+     * the one the last call started, and it submits into that single adapter.
      */
     private fun setListAdapter(columnId: String?, componentId: String?) {
         binding.rcvContainer.setAdapter((pagingDataAdapter ?: createComListAdapter(R.layout.item_common_info, binding.rcvContainer,
@@ -369,6 +369,7 @@ class CommonDataFragment: AbsCommonPageFragment<FragmentSearchlistBinding>() {
 
             }
             )).withLoadStateFooter(noMoreAdapter).apply {
+                listJob?.cancel()
                 listJob = lifecycleScope.launch {
                     infoViewModel.requestColumnList(userViewModel.token.value, columnId, componentId).collect { data ->
                         pagingDataAdapter?.submitData(data)
