@@ -89,9 +89,9 @@ class StarPhotoListFragemnt : PreviewMediaFragment<InfoViewModel>() {
                     else -> {}
                 }
             }
-            // Collection is tied to the fragment lifecycle, so paging stops when the fragment is
+            // Collection is tied to the view's lifecycle, so paging stops when the view is
             // destroyed.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // The token is read once here; a later token change does not restart this request.
                 viewModel.requestColumnList(
                     userViewModel.token.value,

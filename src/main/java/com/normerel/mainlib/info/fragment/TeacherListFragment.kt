@@ -54,9 +54,9 @@ class TeacherListFragment : AbsBindingFragment<FragmentSelectionListBinding>() {
                 15.dp
             )
         )
-        // Collects paging data for the fragment's lifetime; submitData suspends until a new stream
+        // Collects paging data for the view's lifetime; submitData suspends until a new stream
         // arrives.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             infoViewModel.requestTeacherList(userViewModel.token.value)
                 .collect {
                     teacherAdapter.submitData(it)

@@ -62,9 +62,9 @@ class HomeworkListFragment : PreviewMediaFragment<OfflineViewModel>() {
                 else -> {}
             }
         }
-        // Paging data is collected in the fragment's lifecycle scope and stops when the fragment
-        // is destroyed.
-        lifecycleScope.launch {
+        // Paging data is collected in the view's lifecycle scope and stops when the view is
+        // destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.requestHomeWorkList()
                 .collect { data ->
                     homeworkListAdapter.submitData(data)

@@ -64,7 +64,7 @@ class MessageListFragment : AbsBindingFragment<FragmentSearchlistBinding>() {
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The request string is looked up by name, and the unmapped argument type is passed,
             // so types 7 and 8 keep their own data.
             offlineViewModel.requestMessageList(

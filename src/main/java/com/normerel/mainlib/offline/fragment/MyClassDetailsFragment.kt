@@ -70,9 +70,9 @@ class MyClassDetailsFragment :
         // The class header is listed first, so it scrolls above the paged detail rows in one list.
         binding.rcvContainer.adapter = ConcatAdapter(classInfoAdapter, detailListAdapter)
 
-        // The collection is tied to the fragment lifecycle and is cancelled when that lifecycle is
+        // The collection is tied to the view's lifecycle and is cancelled when the view is
         // destroyed.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.requestMyClassDetail(args.classId).collect {
                 // submitData suspends while the paging data is being shown, and each new emission
                 // replaces the one before it.

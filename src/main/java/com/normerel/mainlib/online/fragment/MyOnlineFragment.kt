@@ -83,7 +83,7 @@ class MyOnlineFragment(
 
         onlineAdapter.addLoadStateListener(onloadStateListener)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             onlineViewModel.getMyOnlineList(userViewModel.token.value as String?)
                 .collect {
                     onlineAdapter.submitData(it)

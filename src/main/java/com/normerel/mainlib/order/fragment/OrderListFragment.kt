@@ -58,7 +58,7 @@ class OrderListFragment(var status: OrderStatus) :
             // The footer adapter only shows the load state under the list and holds no order rows.
             adapter = orderAdapter.withLoadStateFooter(noMoreAdapter)
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             userViewModel.requestMyOrder(status).collect {
                 orderAdapter.submitData(it)
             }

@@ -98,7 +98,7 @@ class SearchResultFragment(var type : SearchType) : AbsBindingFragment<FragmentS
 
         binding.rcvSearchResult.addItemDecoration(SpaceItemDecoration(bottom = 15.dp))
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             when (type) {
                 // the combined result list is loaded through the keyword observer instead
                 SearchType.SEARCHALL -> return@launch

@@ -196,9 +196,9 @@ class CollectionListFragment(var type: String) :
         }
         binding.rcvSearchResult.addItemDecoration(SpaceItemDecoration(0, getDp(15), 0, 0))
 
-        // Collection stops when the fragment's lifecycle scope is cancelled. For "all", emissions
+        // Collection stops when the view's lifecycle scope is cancelled. For "all", emissions
         // are collected but ignored, since that list is fed by allCollections.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             userViewModel.requestCollectionList(type).collect {
                 when (type) {
                     "school" -> {
