@@ -73,8 +73,8 @@ class HeaderTitleView @JvmOverloads constructor(
         attrModel.headerTitleSize = size.sp
     }
 
-    fun setHeaderTitleColor(colorRes: Int) {
-        attrModel.headerTitleColor = colorRes
+    fun setHeaderTitleColor(color: Int) {
+        attrModel.headerTitleColor = color
     }
 
     fun setHeaderBg(colorRes: Int) {
@@ -91,8 +91,8 @@ class HeaderTitleView @JvmOverloads constructor(
         attrModel.subTitleSize = size.sp
     }
 
-    fun setSubTitleColor(colorRes: Int) {
-        attrModel.subTitleColor = colorRes
+    fun setSubTitleColor(color: Int) {
+        attrModel.subTitleColor = color
     }
 
     fun setSubIcon(url: String) {

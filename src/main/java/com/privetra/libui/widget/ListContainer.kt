@@ -120,8 +120,8 @@ class ListContainer @JvmOverloads constructor(
         attrModel.titleSize = size.sp
     }
 
-    fun setContainerTitleColor(colorRes: Int) {
-        attrModel.titleColor = colorRes
+    fun setContainerTitleColor(color: Int) {
+        attrModel.titleColor = color
     }
 
     /**
@@ -143,8 +143,8 @@ class ListContainer @JvmOverloads constructor(
         attrModel.subTitleSize = size.sp
     }
 
-    fun setContainerSubTitleColor(colorRes: Int) {
-        attrModel.subTitleColor = colorRes
+    fun setContainerSubTitleColor(color: Int) {
+        attrModel.subTitleColor = color
     }
 
     fun setSubTitleDrawable(src: Int) {
