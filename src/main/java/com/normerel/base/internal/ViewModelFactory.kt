@@ -17,9 +17,9 @@ class ViewModelFactory {
                 if(null != arg)
                 {
                     if(arg is ViewModelStoreOwner){
-                        model = ViewModelProvider(arg as ViewModelStoreOwner).get(modelClass)
+                        model = ViewModelProvider(arg).get(modelClass)
                     }else if(arg is ViewModelProvider){
-                        model = (arg as ViewModelProvider).get(modelClass)
+                        model = arg.get(modelClass)
                     }else{
                         // Lookup uses the exact runtime class of arg, so a constructor declared
                         // with a supertype or interface is not found.
