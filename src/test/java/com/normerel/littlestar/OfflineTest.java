@@ -143,7 +143,7 @@ public class OfflineTest {
     return days;
   }
 
-  /** Job 1: logged out the tab opens on all classes, logged in on my classes with the week card. */
+  /** Logged out the tab opens on all classes, logged in on my classes with the week card. */
   @Test
   public void classesTabLoggedOutAndLoggedIn() {
     app.step("tap:navigation_offline");
@@ -178,7 +178,7 @@ public class OfflineTest {
     assertEquals(app.current().getString(R.string.format_my_classcount, classes), ((TextView) week.findViewById(R.id.tvClassCount)).getText().toString());
   }
 
-  /** Job 2: a course's detail, then my class's feed with its like, and the class info. */
+  /** A course's detail, then my class's feed with its like, and the class info. */
   @Test
   public void classDetailMyClassFeedAndInfo() {
     logIn();
@@ -212,7 +212,7 @@ public class OfflineTest {
     assertNotNull(app.find("Maple Street Campus Room 101"));
   }
 
-  /** Job 3: the class's moments with a picture to preview and a like; a class with none. */
+  /** The class's moments with a picture to preview and a like; a class with none. */
   @Test
   public void classmatesMomentsPreviewAndLikes() {
     logIn();
@@ -242,7 +242,7 @@ public class OfflineTest {
     assertNotNull(app.find(s(R.string.title_no_classmate)));
   }
 
-  /** Job 4: the month calendar marks the class days; a day shows its classes or the hint. */
+  /** The month calendar marks the class days; a day shows its classes or the hint. */
   @Test
   public void timetableMonthAndDay() {
     logIn();
@@ -315,7 +315,7 @@ public class OfflineTest {
     assertFalse(new DayModel(yesterday.getDayOfMonth(), "日", false, false, true, startOfYesterday + 1).isToday());
   }
 
-  /** Job 5: the message centre's categories, a category's list and what each card opens. */
+  /** The message centre's categories, a category's list and what each card opens. */
   @Test
   public void messageCentreAndLists() {
     logIn();
