@@ -86,6 +86,20 @@ public class PushShareTest {
   }
 
   /** Starts the app with the consent answer [accept] stored (-1: never answered). */
+  /** Runs the main looper until the start strategy, whose tasks run on StartViewModel, has answered (up to 5 s). */
+  private static Object awaitStartStrategy(Activity vp) {
+    StartViewModel start = ViewModelFactory.Companion.create(StartViewModel.class, vp);
+    for (int i = 0; i < 50 && start.getInfoData().getValue() == null; i++) {
+      try {
+        Thread.sleep(100);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    return start.getInfoData().getValue();
+  }
+
   private void start(int accept) {
     SdkManager.Companion.getInstance().setAcceptProtocol(RuntimeEnvironment.getApplication(), accept);
     app = new AppLauncher();
@@ -183,16 +197,7 @@ public class PushShareTest {
     assertEquals(4, nav.getMenu().size());
     assertEquals(vp.getString(R.string.title_offline), nav.getMenu().getItem(1).getTitle().toString());
     // the pages come with the start strategy, whose tasks run on StartViewModel
-    StartViewModel start = ViewModelFactory.Companion.create(StartViewModel.class, vp);
-    for (int i = 0; i < 50 && start.getInfoData().getValue() == null; i++) {
-      try {
-        Thread.sleep(100);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    assertNotNull(start.getInfoData().getValue());
+    assertNotNull(awaitStartStrategy(vp));
     ViewPager2 pages = vp.findViewById(R.id.vp_main);
     assertEquals(4, pages.getAdapter().getItemCount());
     nav.findViewById(nav.getMenu().getItem(1).getItemId()).performClick();
@@ -235,15 +240,7 @@ public class PushShareTest {
     assertNull(pages.getAdapter());
     nav.findViewById(R.id.navigation_offline).performClick();
     controller.start().postCreate(null).resume().visible();
-    StartViewModel start = ViewModelFactory.Companion.create(StartViewModel.class, vp);
-    for (int i = 0; i < 50 && start.getInfoData().getValue() == null; i++) {
-      try {
-        Thread.sleep(100);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    awaitStartStrategy(vp);
     assertEquals(4, pages.getAdapter().getItemCount());
     nav.findViewById(R.id.navigation_mine).performClick();
     shadowOf(Looper.getMainLooper()).idle();
