@@ -117,18 +117,12 @@ class CalanderViewModel : BaseViewModel() {
         getMonth().value?.apply {
             // The week is the grid row that contains today (nothing is checked if no row does), and
             // pos holds day indexes 0..6 within that week; values out of range throw.
-            val now = Calendar.getInstance()
-            val todayWeekModel = weeks.firstOrNull { week -> week.days.any { isSameDay(it.timeMill, now) } } ?: return@apply
+            val todayWeekModel = weeks.firstOrNull { week -> week.days.any { it.isToday } } ?: return@apply
             pos.forEach {
                 todayWeekModel.days[it].isChecked = true
             }
             setModel(MONTH_MODEL, this)
         }
-    }
-
-    private fun isSameDay(seconds: Long, day: Calendar): Boolean {
-        val c = Calendar.getInstance().apply { timeInMillis = seconds * 1000 }
-        return c.get(Calendar.YEAR) == day.get(Calendar.YEAR) && c.get(Calendar.DAY_OF_YEAR) == day.get(Calendar.DAY_OF_YEAR)
     }
 
     private fun createMonthModel(calendar: Calendar, today: Long): MonthModel {
