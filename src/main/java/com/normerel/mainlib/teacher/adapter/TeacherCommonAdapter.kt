@@ -48,16 +48,6 @@ class TeacherCommonAdapter :
                 SettingFragmentDirections.actionGoSetting()
             )
         }
-        // The tip flag is first set here, when the holder is created; onBindViewHolder
-        // recomputes it from the current items.
-        for (data in items) {
-            // A null homeWorkTip counts as zero, so it shows no tip.
-            if ((data.homeWorkTip ?: 0) > 0) {
-                holder.binding.needTip = MutableLiveData(true)
-                break
-            }
-        }
-
         return holder
     }
 
@@ -68,6 +58,8 @@ class TeacherCommonAdapter :
 
     override fun onBindViewHolder(holder: BindingHolder<MyClassData, ItemTeacherCommonmenuBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
+        // The tip flag is set on each bind from the current items; a null homeWorkTip counts as
+        // zero, so it shows no tip.
         holder.binding.needTip = MutableLiveData(items.any { (it.homeWorkTip ?: 0) > 0 })
     }
 }
