@@ -132,7 +132,6 @@ class CollectionListFragment(var type: String) :
 
                     }
                 })
-                schoolAdapter.addLoadStateListener(loadStateListener)
             }
             "course" -> {
                 binding.rcvSearchResult.adapter = classAdapter.withLoadStateFooter(noMoreAdapter)
@@ -153,7 +152,6 @@ class CollectionListFragment(var type: String) :
 
                     }
                 })
-                classAdapter.addLoadStateListener(loadStateListener)
             }
 
             "video", "content" -> {
@@ -188,7 +186,6 @@ class CollectionListFragment(var type: String) :
 
                     }
                 })
-                contentAdapter.addLoadStateListener(loadStateListener)
             }
             "all" -> {
                 binding.rcvSearchResult.adapter = allResultAdapter
@@ -232,15 +229,12 @@ class CollectionListFragment(var type: String) :
         super.onStart()
         when (type) {
             "school" -> {
-                schoolAdapter.removeLoadStateListener(loadStateListener)
                 schoolAdapter.addLoadStateListener(loadStateListener)
             }
             "course" -> {
-                classAdapter.removeLoadStateListener(loadStateListener)
                 classAdapter.addLoadStateListener(loadStateListener)
             }
             "video", "content" -> {
-                contentAdapter.removeLoadStateListener(loadStateListener)
                 contentAdapter.addLoadStateListener(loadStateListener)
             }
         }

@@ -175,11 +175,9 @@ class MyCollectionFragment
     }
 
     override fun initComponentEvent() {
-        // Added here and in onStart, and removed in onStop, so tab events are ignored while the
-        // fragment is stopped.
-        binding.tabResult.addOnTabSelectedListener(tabSelectedListener)
     }
 
+    /** Added on each start and removed in onStop, so tab events are ignored while the fragment is stopped. */
     override fun onStart() {
         super.onStart()
         binding.tabResult.addOnTabSelectedListener(tabSelectedListener)
