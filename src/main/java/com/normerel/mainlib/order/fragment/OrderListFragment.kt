@@ -1,5 +1,6 @@
 package com.normerel.mainlib.order.fragment
 
+import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -20,10 +21,19 @@ import kotlinx.coroutines.launch
 
 /**
  * status is fixed for the life of this instance and selects which orders requestMyOrder pages
- * through.
+ * through; it is kept in the arguments, so a fragment rebuilt by the fragment manager has it too.
  */
-class OrderListFragment(var status: OrderStatus) :
+class OrderListFragment() :
     AbsBindingFragment<FragmentSearchResultBinding>() {
+    constructor(status: OrderStatus) : this() {
+        this.status = status
+    }
+
+    var status: OrderStatus
+        get() = requireArguments().getSerializable("status") as OrderStatus
+        set(value) {
+            arguments = Bundle().apply { putSerializable("status", value) }
+        }
 
     /**
      * The view model is scoped to the activity, so every list tab shares the same orderType and
