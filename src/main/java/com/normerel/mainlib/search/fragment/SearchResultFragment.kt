@@ -1,5 +1,6 @@
 package com.normerel.mainlib.search.fragment
 
+import android.os.Bundle
 import android.os.Parcelable
 import android.text.TextUtils
 import androidx.databinding.ViewDataBinding
@@ -33,7 +34,19 @@ import com.normerel.mainlib.user.viewmodel.UserViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class SearchResultFragment(var type : SearchType) : AbsBindingFragment<FragmentSearchResultBinding>() {
+/**
+ * type is kept in the arguments, so a fragment rebuilt by the fragment manager shows the same list.
+ */
+class SearchResultFragment() : AbsBindingFragment<FragmentSearchResultBinding>() {
+    constructor(type: SearchType) : this() {
+        this.type = type
+    }
+
+    var type: SearchType
+        get() = requireArguments().getSerializable("type") as SearchType
+        set(value) {
+            arguments = Bundle().apply { putSerializable("type", value) }
+        }
 
 
     private val searchViewModel: StarSearchViewModel by lazy { ViewModelFactory.create(StarSearchViewModel::class.java, requireActivity()) }
