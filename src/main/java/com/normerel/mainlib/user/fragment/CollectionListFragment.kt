@@ -1,5 +1,6 @@
 package com.normerel.mainlib.user.fragment
 
+import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.paging.CombinedLoadStates
@@ -34,10 +35,21 @@ import kotlinx.coroutines.launch
 /**
  * The type value selects the adapter, click target and data source. The recognised values are
  * "school", "course", "video", "content" and "all". Any other value leaves the list without an
- * adapter.
+ * adapter. It is kept in the arguments, so a fragment rebuilt by the fragment manager shows the
+ * same list.
  */
-class CollectionListFragment(var type: String) :
+class CollectionListFragment() :
     AbsBindingFragment<FragmentSearchResultBinding>() {
+    constructor(type: String) : this() {
+        this.type = type
+    }
+
+    var type: String
+        get() = requireArguments().getString("type") as String
+        set(value) {
+            arguments = Bundle().apply { putString("type", value) }
+        }
+
     private val userViewModel by lazy {
         ViewModelFactory.create(
             UserViewModel::class.java, requireActivity()
