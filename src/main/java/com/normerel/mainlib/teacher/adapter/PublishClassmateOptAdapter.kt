@@ -146,11 +146,13 @@ class PublishClassmateOptAdapter(
     }
 
     override fun onUploadSuccess(taskId: String, key: String, url: String) {
-        // Every upload result is written to the last media item, whichever task finished, and that
-        // item must exist or the non-null assertion throws.
-        val data = mediaAdapter.getItemData(mediaAdapter.items.size - 1)
-        data!!.url = url
-        data!!.file_key = key
-        mediaAdapter.notifyItemChanged(mediaAdapter.items.size - 1)
+        // The result is written to the media item added for this task (its file_key still holds the
+        // task id), as TeacherHomeViewModel.addHomeworkMaterial finds its placeholder.
+        val index = mediaAdapter.items.indexOfFirst { it.file_key == taskId }
+        mediaAdapter.items.getOrNull(index)?.also { data ->
+            data.url = url
+            data.file_key = key
+            mediaAdapter.notifyItemChanged(index)
+        }
     }
 }
