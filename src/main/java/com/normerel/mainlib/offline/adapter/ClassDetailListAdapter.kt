@@ -92,9 +92,12 @@ class ClassDetailListAdapter(var viewModel: OfflineViewModel) :
                     val data = button.tag as ClassMateData
                     viewModel.good(data.id ?: "", if (check) 1 else 0)
                     // The count is read back from the button text, so that text must always be a
-                    // plain integer.
+                    // plain integer; the item keeps the new state for the next bind.
                     val oldCount = button.text.toString().toInt()
-                    button.text = (oldCount + if (check) 1 else -1).toString()
+                    val newCount = oldCount + if (check) 1 else -1
+                    button.text = newCount.toString()
+                    data.goodCount = newCount
+                    data.canGood = if (check) 0 else 1
                 }
                 // A new media adapter on every bind keeps media from a reused holder out of the
                 // new row.

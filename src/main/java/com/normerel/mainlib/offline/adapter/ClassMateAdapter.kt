@@ -49,10 +49,13 @@ class ClassMateAdapter(context: Context) :
             val tagData = buttonView.tag as ClassMateData
             offlineViewModel.good(tagData.id ?: "", if (isChecked) 1 else 0)
             // The like count is taken from the checkbox text, so that text must stay a plain
-            // integer or toInt throws; toggling changes it by one without a reload.
+            // integer or toInt throws; toggling changes it by one without a reload, and the item
+            // keeps the new state for the next bind.
             val likes = buttonView.text.toString().toInt()
             val newLikes = likes + if (isChecked) 1 else -1
             buttonView.text = newLikes.toString()
+            tagData.goodCount = newLikes
+            tagData.canGood = if (isChecked) 0 else 1
         }
 
         // A new media adapter is created on every bind, and a null media list shows as empty.
