@@ -185,6 +185,9 @@ public class LoginHomeSearchTest {
     app.step("tap:校区");
     assertNotNull("no school matches", app.find(s(R.string.title_search_noresult)));
 
+    // the activity is recreated (a configuration change it does not handle itself) and searching goes on
+    app.current().recreate();
+    app.settle(500);
     search("Campus");
     assertNotNull(app.find("Riverside Campus"));
     app.step("tap:02100000002");

@@ -180,6 +180,9 @@ public class MineTest {
     logIn("13800000002");
     app.step("tap:" + s(R.string.menu_collection));
     assertTrue(texts().containsAll(List.of("Young Pianists", "Hand position at the piano", "Riverside Campus")));
+    app.current().recreate();
+    app.settle(500);
+    assertTrue(texts().containsAll(List.of("Young Pianists", "Hand position at the piano", "Riverside Campus")));
 
     app.step("tap:内容");
     assertTrue(texts().containsAll(List.of("Watercolour: our first landscapes", "Spring show dates announced")));
@@ -245,6 +248,10 @@ public class MineTest {
   public void ordersAreListedByStatusAndOpenTheirDetail() {
     logIn("13800000001");
     app.step("tap:" + s(R.string.menu_order));
+    assertTrue(texts().containsAll(List.of("订单编号: R2024040002", "订单编号: R2024030001")));
+    // the activity is recreated (a configuration change it does not handle itself): the lists come back
+    app.current().recreate();
+    app.settle(500);
     assertTrue(texts().containsAll(List.of("订单编号: R2024040002", "订单编号: R2024030001")));
     // a paid tab filtered to renewals is empty; the unpaid tab, loaded meanwhile, shows its renewal
     app.step("tap:" + OrderStatus.HAS_PAY.getStatusName());

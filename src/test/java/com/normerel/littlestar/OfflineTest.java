@@ -201,6 +201,12 @@ public class OfflineTest {
     tap(like);
     assertEquals("2", like.getText().toString());
     assertEquals("点赞成功", toast());
+    // the row is bound again (as when it scrolls back into view): the like stays
+    feed.getAdapter().notifyItemChanged(2);
+    app.settle(200);
+    like = (CompoundButton) row(feed, 2).findViewById(R.id.ckbGood);
+    assertTrue(like.isChecked());
+    assertEquals("2", like.getText().toString());
     // a second tap takes the like back
     tap(like);
     assertEquals("1", like.getText().toString());
@@ -232,6 +238,11 @@ public class OfflineTest {
     tap(like);
     assertEquals("2", like.getText().toString());
     assertEquals("点赞成功", toast());
+    list("rcvContainer").getAdapter().notifyItemChanged(0);
+    app.settle(200);
+    like = (CompoundButton) app.find("ckbGood");
+    assertTrue("the like stays when the row is bound again", like.isChecked());
+    assertEquals("2", like.getText().toString());
     tap(like);
     assertEquals("1", like.getText().toString());
     app.step("back");

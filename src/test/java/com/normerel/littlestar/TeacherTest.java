@@ -319,15 +319,20 @@ public class TeacherTest {
     assertEquals(R.id.publishClassMateFragment, destination());
     app.step("type:edtClassmateContent=Our sketches are on the wall.");
     View add = ((RecyclerView) app.find("rcvPic")).getChildAt(0);
-    ((com.normerel.mainlib.databinding.ItemGirdMediaBinding) androidx.databinding.DataBindingUtil.getBinding(add))
-        .btnCameraImg.performClick();
+    com.normerel.mainlib.databinding.ItemGirdMediaBinding binding = androidx.databinding.DataBindingUtil.getBinding(add);
+    binding.btnCameraImg.performClick();
     app.settle(500);
     app.step("tap:btnGallery");
     pick("wall.png", false);
+    // a second picture is picked while the first still uploads
+    binding.btnCameraImg.performClick();
+    app.find("btnGallery").performClick();
+    pick("easel.png", false);
     app.find("btnCommit").performClick();
     assertEquals("still uploading", "还有文件在上传，请稍后再提交", toast());
     app.settle(500);
     app.step("tap:btnCommit");
+    assertEquals("each upload's address went to its own picture", R.id.teacherClassMateFragment, destination());
   }
 
   @Test
